@@ -1,0 +1,338 @@
+package org.keycloak.models.jpa.entities;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.keycloak.representations.idm.MembershipType;
+
+/**
+ * Lazy proxy subclass of UserGroupMembershipEntity. Accessors, field hooks, equals, hashCode,
+ * toString, clone and writeReplace all go through the dispatcher, using the Method handles looked
+ * up in the static block. The $$_hibernate_ entity-entry and dirty-tracking methods call super
+ * directly instead, so they act on this proxy object's own inherited state.
+ */
+public class UserGroupMembershipEntity$HibernateProxy
+  extends UserGroupMembershipEntity
+  implements HibernateProxy, ProxyConfiguration
+{
+  /**
+   * Null until $$_hibernate_set_interceptor runs, so every call dispatched before then passes a
+   * null interceptor.
+   */
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
+  /**
+   * Each handle is resolved once, in the static block. It names the method the interceptor is told
+   * was called, so its name and parameter types must match the declaring class exactly.
+   */
+  private static final Method getMembershipTypeMethod;
+  private static final Method hashCodeMethod;
+  private static final Method getHibernateLazyInitializerMethod;
+  private static final Method cloneMethod;
+  private static final Method readGroupIdMethod;
+  private static final Method writeGroupIdMethod;
+  private static final Method readMembershipTypeMethod;
+  private static final Method getUserMethod;
+  private static final Method toStringMethod;
+  private static final Method setMembershipTypeMethod;
+  private static final Method writeUserMethod;
+  private static final Method equalsMethod;
+  private static final Method writeReplaceMethod;
+  private static final Method getGroupIdMethod;
+  private static final Method readUserMethod;
+  private static final Method setGroupIdMethod;
+  private static final Method writeMembershipTypeMethod;
+  private static final Method setUserMethod;
+  
+  protected Object clone()
+    throws CloneNotSupportedException
+  {
+    // The fourth dispatcher argument is the default value, which is null for every call that
+    // returns an object or nothing.
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public String toString()
+  {
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public UserEntity getUser()
+  {
+    return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void setUser(UserEntity paramUserEntity)
+  {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { paramUserEntity }, null, $$_hibernate_interceptor);
+  }
+  
+  public String getGroupId()
+  {
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void setGroupId(String paramString)
+  {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+  }
+  
+  public MembershipType getMembershipType()
+  {
+    return (MembershipType)ProxyConfiguration.InterceptorDispatcher.intercept(this, getMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void setMembershipType(MembershipType paramMembershipType)
+  {
+    // setMembershipType carries MembershipType, but the field hooks below carry String, so the two
+    // lookups must keep these parameter types apart.
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setMembershipTypeMethod, new Object[] { paramMembershipType }, null, $$_hibernate_interceptor);
+  }
+  
+  public boolean equals(Object paramObject)
+  {
+    // The default is false rather than null. The Boolean result is unboxed to boolean, and a null
+    // there would throw NullPointerException.
+    return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, false, $$_hibernate_interceptor);
+  }
+  
+  public int hashCode()
+  {
+    // The default is 0 for the same reason: unboxing a null Integer would throw
+    // NullPointerException.
+    return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+  }
+  
+  /**
+   * These calls bypass the dispatcher and read or change only the state this proxy inherits from
+   * the entity.
+   */
+  public Object $$_hibernate_getEntityInstance()
+  {
+    return super.$$_hibernate_getEntityInstance();
+  }
+  
+  public EntityEntry $$_hibernate_getEntityEntry()
+  {
+    return super.$$_hibernate_getEntityEntry();
+  }
+  
+  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  {
+    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+  }
+  
+  public ManagedEntity $$_hibernate_getPreviousManagedEntity()
+  {
+    return super.$$_hibernate_getPreviousManagedEntity();
+  }
+  
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  {
+    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+  }
+  
+  public ManagedEntity $$_hibernate_getNextManagedEntity()
+  {
+    return super.$$_hibernate_getNextManagedEntity();
+  }
+  
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  {
+    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+  }
+  
+  public boolean $$_hibernate_useTracker()
+  {
+    return super.$$_hibernate_useTracker();
+  }
+  
+  public void $$_hibernate_setUseTracker(boolean paramBoolean)
+  {
+    super.$$_hibernate_setUseTracker(paramBoolean);
+  }
+  
+  public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
+  {
+    return super.$$_hibernate_getInterceptor();
+  }
+  
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  {
+    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+  }
+  
+  public void $$_hibernate_trackChange(String paramString)
+  {
+    super.$$_hibernate_trackChange(paramString);
+  }
+  
+  public String[] $$_hibernate_getDirtyAttributes()
+  {
+    return super.$$_hibernate_getDirtyAttributes();
+  }
+  
+  public boolean $$_hibernate_hasDirtyAttributes()
+  {
+    return super.$$_hibernate_hasDirtyAttributes();
+  }
+  
+  public void $$_hibernate_clearDirtyAttributes()
+  {
+    super.$$_hibernate_clearDirtyAttributes();
+  }
+  
+  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  {
+    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+  }
+  
+  public CollectionTracker $$_hibernate_getCollectionTracker()
+  {
+    return super.$$_hibernate_getCollectionTracker();
+  }
+  
+  public UserEntity $$_hibernate_read_user()
+  {
+    return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_write_user(UserEntity paramUserEntity)
+  {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[] { paramUserEntity }, null, $$_hibernate_interceptor);
+  }
+  
+  public String $$_hibernate_read_groupId()
+  {
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_write_groupId(String paramString)
+  {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+  }
+  
+  /**
+   * The field read hook returns String, unlike getMembershipType, which returns the enum.
+   */
+  public String $$_hibernate_read_membershipType()
+  {
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_write_membershipType(String paramString)
+  {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeMembershipTypeMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+  }
+  
+  /**
+   * Java serialization calls writeReplace, so serializing this proxy writes whatever the
+   * dispatcher returns in its place.
+   */
+  public Object writeReplace()
+  {
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public LazyInitializer getHibernateLazyInitializer()
+  {
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  /**
+   * Plain field store with no null check or synchronization. A later call replaces the earlier
+   * interceptor.
+   */
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
+  {
+    $$_hibernate_interceptor = paramInterceptor;
+  }
+  
+  // Throws any throwable unchanged without having to declare it
+  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+    throws T
+  {
+    // The cast to T is unchecked, so a checked exception passes through unwrapped. The declared
+    // RuntimeException is never actually returned.
+    throw (T)paramThrowable;
+  }
+  
+  static
+  {
+    // If any single lookup fails, for example because an accessor was renamed or a parameter type
+    // changed, class initialization aborts. The JVM wraps the exception in
+    // ExceptionInInitializerError, and later uses of this class fail with NoClassDefFoundError.
+    try
+    {
+      Class localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
+      Class[] arrayOfClass = new Class[0];getMembershipTypeMethod = localClass1.getMethod("getMembershipType", arrayOfClass);
+      
+      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
+      arrayOfClass = new Class[0];hashCodeMethod = localClass1.getMethod("hashCode", arrayOfClass);
+      
+      localClass1 = Class.forName("org.hibernate.proxy.HibernateProxy");
+      // getHibernateLazyInitializer and writeReplace are resolved on the HibernateProxy interface,
+      // not on the entity.
+      arrayOfClass = new Class[0];getHibernateLazyInitializerMethod = localClass1.getMethod("getHibernateLazyInitializer", arrayOfClass);
+      
+      localClass1 = Class.forName("java.lang.Object");
+      // Object.clone is protected, and getMethod only finds public members, so this lookup needs
+      // getDeclaredMethod on Object.
+      arrayOfClass = new Class[0];cloneMethod = localClass1.getDeclaredMethod("clone", arrayOfClass);
+      
+      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
+      arrayOfClass = new Class[0];readGroupIdMethod = localClass1.getMethod("$$_hibernate_read_groupId", arrayOfClass);
+      
+      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
+      arrayOfClass = new Class[1];arrayOfClass[0] = Class.forName("java.lang.String");writeGroupIdMethod = localClass1.getMethod("$$_hibernate_write_groupId", arrayOfClass);
+      
+      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
+      arrayOfClass = new Class[0];readMembershipTypeMethod = localClass1.getMethod("$$_hibernate_read_membershipType", arrayOfClass);
+      
+      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
+      arrayOfClass = new Class[0];getUserMethod = localClass1.getMethod("getUser", arrayOfClass);
+      
+      localClass1 = Class.forName("java.lang.Object");
+      // toString is resolved on Object, whereas equals and hashCode are resolved on the entity.
+      arrayOfClass = new Class[0];toStringMethod = localClass1.getMethod("toString", arrayOfClass);
+      
+      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
+      arrayOfClass = new Class[1];arrayOfClass[0] = Class.forName("org.keycloak.representations.idm.MembershipType");setMembershipTypeMethod = localClass1.getMethod("setMembershipType", arrayOfClass);
+      
+      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
+      arrayOfClass = new Class[1];arrayOfClass[0] = Class.forName("org.keycloak.models.jpa.entities.UserEntity");writeUserMethod = localClass1.getMethod("$$_hibernate_write_user", arrayOfClass);
+      
+      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
+      arrayOfClass = new Class[1];arrayOfClass[0] = Class.forName("java.lang.Object");equalsMethod = localClass1.getMethod("equals", arrayOfClass);
+      
+      localClass1 = Class.forName("org.hibernate.proxy.HibernateProxy");
+      arrayOfClass = new Class[0];writeReplaceMethod = localClass1.getMethod("writeReplace", arrayOfClass);
+      
+      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
+      arrayOfClass = new Class[0];getGroupIdMethod = localClass1.getMethod("getGroupId", arrayOfClass);
+      
+      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
+      arrayOfClass = new Class[0];readUserMethod = localClass1.getMethod("$$_hibernate_read_user", arrayOfClass);
+      
+      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
+      arrayOfClass = new Class[1];arrayOfClass[0] = Class.forName("java.lang.String");setGroupIdMethod = localClass1.getMethod("setGroupId", arrayOfClass);
+      
+      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
+      arrayOfClass = new Class[1];arrayOfClass[0] = Class.forName("java.lang.String");writeMembershipTypeMethod = localClass1.getMethod("$$_hibernate_write_membershipType", arrayOfClass);
+      
+      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
+      arrayOfClass = new Class[1];arrayOfClass[0] = Class.forName("org.keycloak.models.jpa.entities.UserEntity");setUserMethod = localClass1.getMethod("setUser", arrayOfClass);
+    }
+    catch (Throwable localThrowable)
+    {
+      // Writing throw here lets the compiler see that the catch never completes normally, so the
+      // static final handles count as definitely assigned.
+      throw rethrow(localThrowable);
+    }
+  }
+}

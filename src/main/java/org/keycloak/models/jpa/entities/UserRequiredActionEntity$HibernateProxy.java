@@ -1,0 +1,290 @@
+package org.keycloak.models.jpa.entities;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+
+/**
+ * Lazy proxy subclass of UserRequiredActionEntity. Accessors, field hooks, equals, hashCode,
+ * toString, clone and writeReplace go through the dispatcher, while the $$_hibernate_ entity-entry
+ * and dirty-tracking methods call super directly on this proxy's own state.
+ */
+public class UserRequiredActionEntity$HibernateProxy
+  extends UserRequiredActionEntity
+  implements HibernateProxy, ProxyConfiguration
+{
+  /**
+   * Null until $$_hibernate_set_interceptor runs, so every call dispatched before then passes a
+   * null interceptor.
+   */
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
+  /**
+   * Resolved once, in the static block. The name and parameter types must match the declaring
+   * class exactly, or class initialization fails.
+   */
+  private static final Method writeUserMethod;
+  private static final Method readActionMethod;
+  private static final Method getHibernateLazyInitializerMethod;
+  private static final Method equalsMethod;
+  private static final Method setActionMethod;
+  private static final Method cloneMethod;
+  private static final Method getUserMethod;
+  private static final Method writeActionMethod;
+  private static final Method toStringMethod;
+  private static final Method hashCodeMethod;
+  private static final Method readUserMethod;
+  private static final Method writeReplaceMethod;
+  private static final Method getActionMethod;
+  private static final Method setUserMethod;
+  
+  protected Object clone()
+    throws CloneNotSupportedException
+  {
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public String toString()
+  {
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public String getAction()
+  {
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void setAction(String paramString)
+  {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setActionMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+  }
+  
+  public UserEntity getUser()
+  {
+    return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void setUser(UserEntity paramUserEntity)
+  {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { paramUserEntity }, null, $$_hibernate_interceptor);
+  }
+  
+  public boolean equals(Object paramObject)
+  {
+    // The default is false because the Boolean result is unboxed, and a null there would throw
+    // NullPointerException.
+    return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, false, $$_hibernate_interceptor);
+  }
+  
+  public int hashCode()
+  {
+    // The default is 0 because unboxing a null Integer would throw NullPointerException.
+    return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+  }
+  
+  /**
+   * These calls skip the dispatcher and touch only the state this proxy inherits from the entity.
+   */
+  public Object $$_hibernate_getEntityInstance()
+  {
+    return super.$$_hibernate_getEntityInstance();
+  }
+  
+  public EntityEntry $$_hibernate_getEntityEntry()
+  {
+    return super.$$_hibernate_getEntityEntry();
+  }
+  
+  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  {
+    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+  }
+  
+  public ManagedEntity $$_hibernate_getPreviousManagedEntity()
+  {
+    return super.$$_hibernate_getPreviousManagedEntity();
+  }
+  
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  {
+    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+  }
+  
+  public ManagedEntity $$_hibernate_getNextManagedEntity()
+  {
+    return super.$$_hibernate_getNextManagedEntity();
+  }
+  
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  {
+    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+  }
+  
+  public boolean $$_hibernate_useTracker()
+  {
+    return super.$$_hibernate_useTracker();
+  }
+  
+  public void $$_hibernate_setUseTracker(boolean paramBoolean)
+  {
+    super.$$_hibernate_setUseTracker(paramBoolean);
+  }
+  
+  public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
+  {
+    return super.$$_hibernate_getInterceptor();
+  }
+  
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  {
+    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+  }
+  
+  public void $$_hibernate_trackChange(String paramString)
+  {
+    super.$$_hibernate_trackChange(paramString);
+  }
+  
+  public String[] $$_hibernate_getDirtyAttributes()
+  {
+    return super.$$_hibernate_getDirtyAttributes();
+  }
+  
+  public boolean $$_hibernate_hasDirtyAttributes()
+  {
+    return super.$$_hibernate_hasDirtyAttributes();
+  }
+  
+  public void $$_hibernate_clearDirtyAttributes()
+  {
+    super.$$_hibernate_clearDirtyAttributes();
+  }
+  
+  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  {
+    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+  }
+  
+  public CollectionTracker $$_hibernate_getCollectionTracker()
+  {
+    return super.$$_hibernate_getCollectionTracker();
+  }
+  
+  public UserEntity $$_hibernate_read_user()
+  {
+    return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_write_user(UserEntity paramUserEntity)
+  {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[] { paramUserEntity }, null, $$_hibernate_interceptor);
+  }
+  
+  public String $$_hibernate_read_action()
+  {
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readActionMethod, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_write_action(String paramString)
+  {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeActionMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+  }
+  
+  /**
+   * Java serialization calls writeReplace, so serializing this proxy writes the dispatcher's
+   * result in its place.
+   */
+  public Object writeReplace()
+  {
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public LazyInitializer getHibernateLazyInitializer()
+  {
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  /**
+   * Plain field store with no null check or synchronization. A later call replaces the earlier
+   * interceptor.
+   */
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
+  {
+    $$_hibernate_interceptor = paramInterceptor;
+  }
+  
+  // Throws any throwable unchanged without having to declare it
+  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+    throws T
+  {
+    // The cast to T is unchecked, so a checked exception escapes unwrapped and nothing is ever
+    // returned.
+    throw (T)paramThrowable;
+  }
+  
+  static
+  {
+    // If one lookup fails, class initialization aborts with ExceptionInInitializerError, and later
+    // uses of the class fail with NoClassDefFoundError.
+    try
+    {
+      Class localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
+      Class[] arrayOfClass = new Class[1];arrayOfClass[0] = Class.forName("org.keycloak.models.jpa.entities.UserEntity");writeUserMethod = localClass1.getMethod("$$_hibernate_write_user", arrayOfClass);
+      
+      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
+      arrayOfClass = new Class[0];readActionMethod = localClass1.getMethod("$$_hibernate_read_action", arrayOfClass);
+      
+      // getHibernateLazyInitializer and writeReplace come from the HibernateProxy interface, not
+      // from the entity.
+      localClass1 = Class.forName("org.hibernate.proxy.HibernateProxy");
+      arrayOfClass = new Class[0];getHibernateLazyInitializerMethod = localClass1.getMethod("getHibernateLazyInitializer", arrayOfClass);
+      
+      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
+      arrayOfClass = new Class[1];arrayOfClass[0] = Class.forName("java.lang.Object");equalsMethod = localClass1.getMethod("equals", arrayOfClass);
+      
+      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
+      arrayOfClass = new Class[1];arrayOfClass[0] = Class.forName("java.lang.String");setActionMethod = localClass1.getMethod("setAction", arrayOfClass);
+      
+      localClass1 = Class.forName("java.lang.Object");
+      // Object.clone is protected and invisible to getMethod, so this lookup needs
+      // getDeclaredMethod.
+      arrayOfClass = new Class[0];cloneMethod = localClass1.getDeclaredMethod("clone", arrayOfClass);
+      
+      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
+      arrayOfClass = new Class[0];getUserMethod = localClass1.getMethod("getUser", arrayOfClass);
+      
+      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
+      arrayOfClass = new Class[1];arrayOfClass[0] = Class.forName("java.lang.String");writeActionMethod = localClass1.getMethod("$$_hibernate_write_action", arrayOfClass);
+      
+      localClass1 = Class.forName("java.lang.Object");
+      // toString is looked up on Object, while equals and hashCode are looked up on the entity.
+      arrayOfClass = new Class[0];toStringMethod = localClass1.getMethod("toString", arrayOfClass);
+      
+      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
+      arrayOfClass = new Class[0];hashCodeMethod = localClass1.getMethod("hashCode", arrayOfClass);
+      
+      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
+      arrayOfClass = new Class[0];readUserMethod = localClass1.getMethod("$$_hibernate_read_user", arrayOfClass);
+      
+      localClass1 = Class.forName("org.hibernate.proxy.HibernateProxy");
+      arrayOfClass = new Class[0];writeReplaceMethod = localClass1.getMethod("writeReplace", arrayOfClass);
+      
+      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
+      arrayOfClass = new Class[0];getActionMethod = localClass1.getMethod("getAction", arrayOfClass);
+      
+      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
+      arrayOfClass = new Class[1];arrayOfClass[0] = Class.forName("org.keycloak.models.jpa.entities.UserEntity");setUserMethod = localClass1.getMethod("setUser", arrayOfClass);
+    }
+    catch (Throwable localThrowable)
+    {
+      // Writing throw tells the compiler the catch never completes, so the final handles count as
+      // definitely assigned.
+      throw rethrow(localThrowable);
+    }
+  }
+}
