@@ -1,0 +1,18 @@
+/*
+ * Stand-ins for the server's REST resources, which this project does not hold: one empty
+ * class for each resource class in this package that ResteasyReactiveProcessor.setupEndpoints
+ * hands to the recorder's factory, which loads it by name.
+ */
+package org.keycloak.organization.admin.resource;
+
+class OrganizationIdentityProvidersResource {
+}
+
+class OrganizationMemberResource {
+}
+
+class OrganizationResource {
+}
+
+class OrganizationsResource {
+}
