@@ -3,6 +3,7 @@ package io.quarkus.runner;
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.bootstrap.runner.Timing;
+import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints1572724422;
 import io.quarkus.runner.recorded.VertxHttpProcessor$bodyHandler1176441513;
 import io.quarkus.runner.recorded.VertxHttpProcessor$cors1355075351;
@@ -110,7 +111,7 @@ public class ApplicationImpl extends Application {
         List<StartupTask> steps = List.of(new VirtualThreadsProcessor$setup38850309(),
                 new VertxProcessor$build1689596782(), new VertxHttpProcessor$cors1355075351(),
                 new VertxHttpProcessor$bodyHandler1176441513(), new VertxHttpProcessor$preinitializeRouter1141331088(),
-                new ResteasyReactiveProcessor$setupEndpoints1572724422(),
+                new ResteasyReactiveProcessor$setupEndpoints1572724422(), new LiquibaseProcessor$configure1103454684(),
                 new VertxHttpProcessor$initializeRouter1170558285(), new VertxHttpProcessor$finalizeRouter1080480622(),
                 new VertxHttpProcessor$openSocket1873327713());
         for (StartupTask step : steps) {
