@@ -27,34 +27,34 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
     protected Object clone()
             throws CloneNotSupportedException
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public ClientScopeEntity getClientScope()
     {
-        return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (ClientScopeEntity)intercept(this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setClientScope(ClientScopeEntity clientScope)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] {
+        intercept(this, setClientScopeMethod, new Object[] {
             clientScope
         }, null, $$_hibernate_interceptor);
     }
 
     public RoleEntity getRole()
     {
-        return (RoleEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (RoleEntity)intercept(this, getRoleMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRole(RoleEntity role)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleMethod, new Object[] {
+        intercept(this, setRoleMethod, new Object[] {
             role
         }, null, $$_hibernate_interceptor);
     }
@@ -65,7 +65,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
      */
     public boolean equals(Object other)
     {
-        return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
+        return ((Boolean)intercept(this, equalsMethod, new Object[] {
             other
         }, false, $$_hibernate_interceptor)).booleanValue();
     }
@@ -76,7 +76,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
      */
     public int hashCode()
     {
-        return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer)intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     /**
@@ -174,24 +174,24 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
      */
     public ClientScopeEntity $$_hibernate_read_clientScope()
     {
-        return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_clientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (ClientScopeEntity)intercept(this, $$_hibernate_read_clientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientScope(ClientScopeEntity clientScope)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_clientScopeMethod, new Object[] {
+        intercept(this, $$_hibernate_write_clientScopeMethod, new Object[] {
             clientScope
         }, null, $$_hibernate_interceptor);
     }
 
     public RoleEntity $$_hibernate_read_role()
     {
-        return (RoleEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_roleMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (RoleEntity)intercept(this, $$_hibernate_read_roleMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_role(RoleEntity role)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_roleMethod, new Object[] {
+        intercept(this, $$_hibernate_write_roleMethod, new Object[] {
             role
         }, null, $$_hibernate_interceptor);
     }
@@ -202,12 +202,12 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
      */
     public Object writeReplace()
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer()
     {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -217,6 +217,19 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
     {
         $$_hibernate_interceptor = interceptor;
+    }
+
+    // Calls the dispatcher, whose declared Throwable rethrow passes on unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor)
+    {
+        try
+        {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable without declaring it as checked.

@@ -26,7 +26,7 @@ public class ComponentConfigEntity$HibernateProxy
      */
     public Object writeReplace()
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -36,12 +36,12 @@ public class ComponentConfigEntity$HibernateProxy
     protected Object clone()
             throws CloneNotSupportedException
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -50,48 +50,48 @@ public class ComponentConfigEntity$HibernateProxy
      */
     public String getId()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(String id)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {
+        intercept(this, setIdMethod, new Object[] {
             id
         }, null, $$_hibernate_interceptor);
     }
 
     public String getName()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setName(String name)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {
+        intercept(this, setNameMethod, new Object[] {
             name
         }, null, $$_hibernate_interceptor);
     }
 
     public String getValue()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setValue(String value)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] {
+        intercept(this, setValueMethod, new Object[] {
             value
         }, null, $$_hibernate_interceptor);
     }
 
     public ComponentEntity getComponent()
     {
-        return (ComponentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getComponentMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (ComponentEntity)intercept(this, getComponentMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setComponent(ComponentEntity component)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setComponentMethod, new Object[] {
+        intercept(this, setComponentMethod, new Object[] {
             component
         }, null, $$_hibernate_interceptor);
     }
@@ -102,7 +102,7 @@ public class ComponentConfigEntity$HibernateProxy
      */
     public boolean equals(Object other)
     {
-        return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
+        return ((Boolean)intercept(this, equalsMethod, new Object[] {
             other
         }, false, $$_hibernate_interceptor)).booleanValue();
     }
@@ -113,7 +113,7 @@ public class ComponentConfigEntity$HibernateProxy
      */
     public int hashCode()
     {
-        return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer)intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     /**
@@ -211,55 +211,55 @@ public class ComponentConfigEntity$HibernateProxy
      */
     public String $$_hibernate_read_id()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, $$_hibernate_read_idMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new Object[] {
+        intercept(this, $$_hibernate_write_idMethod, new Object[] {
             id
         }, null, $$_hibernate_interceptor);
     }
 
     public ComponentEntity $$_hibernate_read_component()
     {
-        return (ComponentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_componentMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (ComponentEntity)intercept(this, $$_hibernate_read_componentMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_component(ComponentEntity component)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_componentMethod, new Object[] {
+        intercept(this, $$_hibernate_write_componentMethod, new Object[] {
             component
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_nameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, $$_hibernate_read_nameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_nameMethod, new Object[] {
+        intercept(this, $$_hibernate_write_nameMethod, new Object[] {
             name
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_value()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_valueMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, $$_hibernate_read_valueMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_value(String value)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_valueMethod, new Object[] {
+        intercept(this, $$_hibernate_write_valueMethod, new Object[] {
             value
         }, null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer()
     {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -269,6 +269,19 @@ public class ComponentConfigEntity$HibernateProxy
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
     {
         $$_hibernate_interceptor = interceptor;
+    }
+
+    // Calls the dispatcher, whose declared Throwable rethrow passes on unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor)
+    {
+        try
+        {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable without declaring it as checked.

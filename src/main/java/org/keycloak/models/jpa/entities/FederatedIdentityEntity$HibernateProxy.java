@@ -64,72 +64,72 @@ public class FederatedIdentityEntity$HibernateProxy
   {
     // Object.clone is protected, so it is only reachable through getDeclaredMethod in the static
     // block, not getMethod.
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public UserEntity getUser()
   {
-    return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (UserEntity)intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setUser(UserEntity paramUserEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { paramUserEntity }, null, $$_hibernate_interceptor);
+    intercept(this, setUserMethod, new Object[] { paramUserEntity }, null, $$_hibernate_interceptor);
   }
   
   public String getIdentityProvider()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdentityProviderMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getIdentityProviderMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setIdentityProvider(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdentityProviderMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setIdentityProviderMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String getUserId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setUserId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String getUserName()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getUserNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setUserName(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setUserNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String getRealmId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setRealmId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public void setToken(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setTokenMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setTokenMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String getToken()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTokenMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getTokenMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**
@@ -140,13 +140,13 @@ public class FederatedIdentityEntity$HibernateProxy
   {
     // A non-null stub value is required because unboxing a null Boolean would throw
     // NullPointerException.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
   {
     // Same rule as equals: the stub 0 keeps the unboxing from seeing null.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -245,62 +245,62 @@ public class FederatedIdentityEntity$HibernateProxy
    */
   public UserEntity $$_hibernate_read_user()
   {
-    return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (UserEntity)intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_user(UserEntity paramUserEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[] { paramUserEntity }, null, $$_hibernate_interceptor);
+    intercept(this, writeUserMethod, new Object[] { paramUserEntity }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_realmId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realmId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_identityProvider()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdentityProviderMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readIdentityProviderMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_identityProvider(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdentityProviderMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeIdentityProviderMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_userId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_userId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_userName()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readUserNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_userName(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeUserNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_token()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTokenMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readTokenMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_token(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTokenMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeTokenMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -309,12 +309,12 @@ public class FederatedIdentityEntity$HibernateProxy
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**
@@ -326,6 +326,19 @@ public class FederatedIdentityEntity$HibernateProxy
     $$_hibernate_interceptor = paramInterceptor;
   }
   
+  // Calls the dispatcher, whose declared Throwable sneakyThrow passes on unchanged.
+  private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor)
+  {
+    try
+    {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw sneakyThrow(thrown);
+    }
+  }
+
   // Rethrows any throwable unchecked, so the static initializer needs no declared exceptions
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable paramThrowable)
     throws T

@@ -153,7 +153,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
 
@@ -162,7 +162,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
   public Map<String, String> getTexts()
   {
-    return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTextsMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Map)intercept(this, getTextsMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
 
@@ -171,7 +171,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
   public void setTexts(Map<String, String> paramMap)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setTextsMethod, new Object[] { paramMap }, null, $$_hibernate_interceptor);
+    intercept(this, setTextsMethod, new Object[] { paramMap }, null, $$_hibernate_interceptor);
   }
 
 
@@ -180,7 +180,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
   public String getLocale()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLocaleMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getLocaleMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
 
@@ -189,7 +189,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
   public void setLocale(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setLocaleMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setLocaleMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
 
@@ -199,7 +199,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
   public RealmEntity getRealm()
   {
-    return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (RealmEntity)intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
 
@@ -208,7 +208,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
   public void setRealm(RealmEntity paramRealmEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { paramRealmEntity }, null, $$_hibernate_interceptor);
+    intercept(this, setRealmMethod, new Object[] { paramRealmEntity }, null, $$_hibernate_interceptor);
   }
 
 
@@ -218,7 +218,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
   @Override
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
 
@@ -230,7 +230,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
   {
     // The stub must be a non-null Boolean, because a null result would throw NullPointerException
     // when unboxed by booleanValue().
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
 
 
@@ -241,7 +241,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
   public int hashCode()
   {
     // Like equals, this needs a non-null stub (0) so that unboxing the result cannot fail.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
 
 
@@ -473,7 +473,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
    */
   public RealmEntity $$_hibernate_read_realm()
   {
-    return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (RealmEntity)intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
 
@@ -482,7 +482,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
   public void $$_hibernate_write_realm(RealmEntity paramRealmEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] { paramRealmEntity }, null, $$_hibernate_interceptor);
+    intercept(this, writeRealmMethod, new Object[] { paramRealmEntity }, null, $$_hibernate_interceptor);
   }
 
 
@@ -491,7 +491,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
   public String $$_hibernate_read_locale()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readLocaleMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readLocaleMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
 
@@ -500,7 +500,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
   public void $$_hibernate_write_locale(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLocaleMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeLocaleMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
 
@@ -509,7 +509,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
   public Map $$_hibernate_read_texts()
   {
-    return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTextsMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Map)intercept(this, readTextsMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
 
@@ -518,7 +518,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
   public void $$_hibernate_write_texts(Map paramMap)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTextsMethod, new Object[] { paramMap }, null, $$_hibernate_interceptor);
+    intercept(this, writeTextsMethod, new Object[] { paramMap }, null, $$_hibernate_interceptor);
   }
 
 
@@ -531,7 +531,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
 
@@ -540,7 +540,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
 
@@ -560,6 +560,19 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
 
 
+
+  // Calls the dispatcher, whose declared Throwable rethrow passes on unchanged.
+  private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor)
+  {
+    try
+    {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
 
   // Rethrows any throwable unchecked, so the static initializer can propagate reflection failures.
   private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)

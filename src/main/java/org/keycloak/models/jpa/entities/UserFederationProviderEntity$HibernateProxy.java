@@ -12,12 +12,10 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Proxy subclass of the entity. Every entity method, field accessor and Object method is routed to
- * ProxyConfiguration$InterceptorDispatcher.intercept together with the matching cached Method, its
+ * ProxyConfiguration.InterceptorDispatcher.intercept together with the matching cached Method, its
  * boxed arguments and a default value. The managed-entity and dirty-tracking methods are the
  * exception: they call super directly and never reach the interceptor.
  */
@@ -27,7 +25,7 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
    * read it on every call and pass it on as it is, so calls made before it is set reach the
    * dispatcher with a null interceptor.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   private static final Method cachedValue$5LegmkQl$euel782;
 
@@ -178,15 +176,15 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
    * CloneNotSupportedException is declared only because the overridden signature declares it.
    */
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$7m9oaq0, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, cachedValue$5LegmkQl$7m9oaq0, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public String toString() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$4cscpe1, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, cachedValue$5LegmkQl$4cscpe1, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public String getId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$hr235g2, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, cachedValue$5LegmkQl$hr235g2, new Object[0], null, $$_hibernate_interceptor);
   }
 
   /**
@@ -194,77 +192,77 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
    * in a one-element array in parameter order.
    */
   public void setId(String id) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$htk9843, new Object[] { id }, null, $$_hibernate_interceptor);
+    intercept(this, cachedValue$5LegmkQl$htk9843, new Object[] { id }, null, $$_hibernate_interceptor);
   }
 
   public RealmEntity getRealm() {
-    return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$ltsaq93, new Object[0], null, $$_hibernate_interceptor);
+    return (RealmEntity)intercept(this, cachedValue$5LegmkQl$ltsaq93, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setRealm(RealmEntity realm) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$5f6i3f3, new Object[] { realm }, null, $$_hibernate_interceptor);
+    intercept(this, cachedValue$5LegmkQl$5f6i3f3, new Object[] { realm }, null, $$_hibernate_interceptor);
   }
 
   public String getProviderName() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$iled123, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, cachedValue$5LegmkQl$iled123, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setProviderName(String providerName) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$iv8bns0, new Object[] { providerName }, null, $$_hibernate_interceptor);
+    intercept(this, cachedValue$5LegmkQl$iv8bns0, new Object[] { providerName }, null, $$_hibernate_interceptor);
   }
 
   public int getPriority() {
     // Primitive getters pass a boxed zero as the default value. The cast and intValue() below
     // would throw NullPointerException if the dispatcher handed back null instead.
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$g76mgm0, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, cachedValue$5LegmkQl$g76mgm0, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
 
   public void setPriority(int priority) {
     // int arguments are boxed with Integer.valueOf before going into the argument array, because
     // the array holds only objects.
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$4gu4rg1, new Object[] { Integer.valueOf(priority) }, null, $$_hibernate_interceptor);
+    intercept(this, cachedValue$5LegmkQl$4gu4rg1, new Object[] { Integer.valueOf(priority) }, null, $$_hibernate_interceptor);
   }
 
   public Map<String, String> getConfig() {
     // The cast to Map<String, String> is unchecked. Key and value types are not verified here,
     // only the raw Map type when the cast runs.
-    return (Map<String, String>)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$1k0mng1, new Object[0], null, $$_hibernate_interceptor);
+    return (Map<String, String>)intercept(this, cachedValue$5LegmkQl$1k0mng1, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setConfig(Map<String, String> config) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$f2ma860, new Object[] { config }, null, $$_hibernate_interceptor);
+    intercept(this, cachedValue$5LegmkQl$f2ma860, new Object[] { config }, null, $$_hibernate_interceptor);
   }
 
   public String getDisplayName() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$n071cm3, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, cachedValue$5LegmkQl$n071cm3, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setDisplayName(String displayName) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$vt0vfm0, new Object[] { displayName }, null, $$_hibernate_interceptor);
+    intercept(this, cachedValue$5LegmkQl$vt0vfm0, new Object[] { displayName }, null, $$_hibernate_interceptor);
   }
 
   public int getFullSyncPeriod() {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$n9vrf83, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, cachedValue$5LegmkQl$n9vrf83, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
 
   public void setFullSyncPeriod(int fullSyncPeriod) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$ba9rnt1, new Object[] { Integer.valueOf(fullSyncPeriod) }, null, $$_hibernate_interceptor);
+    intercept(this, cachedValue$5LegmkQl$ba9rnt1, new Object[] { Integer.valueOf(fullSyncPeriod) }, null, $$_hibernate_interceptor);
   }
 
   public int getChangedSyncPeriod() {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$gp81kr3, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, cachedValue$5LegmkQl$gp81kr3, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
 
   public void setChangedSyncPeriod(int changedSyncPeriod) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$cdtg061, new Object[] { Integer.valueOf(changedSyncPeriod) }, null, $$_hibernate_interceptor);
+    intercept(this, cachedValue$5LegmkQl$cdtg061, new Object[] { Integer.valueOf(changedSyncPeriod) }, null, $$_hibernate_interceptor);
   }
 
   public int getLastSync() {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$ti3q9j1, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, cachedValue$5LegmkQl$ti3q9j1, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
 
   public void setLastSync(int lastSync) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$hrr8kd2, new Object[] { Integer.valueOf(lastSync) }, null, $$_hibernate_interceptor);
+    intercept(this, cachedValue$5LegmkQl$hrr8kd2, new Object[] { Integer.valueOf(lastSync) }, null, $$_hibernate_interceptor);
   }
 
   /**
@@ -272,7 +270,7 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
    * default. It is not decided by this proxy instance's own fields.
    */
   public boolean equals(Object other) {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$d7umue3, new Object[] { other }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, cachedValue$5LegmkQl$d7umue3, new Object[] { other }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
 
   /**
@@ -280,7 +278,7 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
    * above, which is also routed.
    */
   public int hashCode() {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$hdkp880, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, cachedValue$5LegmkQl$hdkp880, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
 
   /**
@@ -384,79 +382,79 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
    * getters and setters. Code that touches fields through them still goes through the dispatcher.
    */
   public String $$_hibernate_read_id() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$ogd0hj1, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, cachedValue$5LegmkQl$ogd0hj1, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(String id) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$r7dput2, new Object[] { id }, null, $$_hibernate_interceptor);
+    intercept(this, cachedValue$5LegmkQl$r7dput2, new Object[] { id }, null, $$_hibernate_interceptor);
   }
 
   public RealmEntity $$_hibernate_read_realm() {
-    return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$etskrs3, new Object[0], null, $$_hibernate_interceptor);
+    return (RealmEntity)intercept(this, cachedValue$5LegmkQl$etskrs3, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_realm(RealmEntity realm) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$r2fmt11, new Object[] { realm }, null, $$_hibernate_interceptor);
+    intercept(this, cachedValue$5LegmkQl$r2fmt11, new Object[] { realm }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_providerName() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$p40jjq2, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, cachedValue$5LegmkQl$p40jjq2, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_providerName(String providerName) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$s5s7lh1, new Object[] { providerName }, null, $$_hibernate_interceptor);
+    intercept(this, cachedValue$5LegmkQl$s5s7lh1, new Object[] { providerName }, null, $$_hibernate_interceptor);
   }
 
   public int $$_hibernate_read_priority() {
     // Same boxed zero default as the public getter, so unboxing never meets a null default.
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$niq5d93, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, cachedValue$5LegmkQl$niq5d93, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
 
   public void $$_hibernate_write_priority(int priority) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$euel782, new Object[] { Integer.valueOf(priority) }, null, $$_hibernate_interceptor);
+    intercept(this, cachedValue$5LegmkQl$euel782, new Object[] { Integer.valueOf(priority) }, null, $$_hibernate_interceptor);
   }
 
   /**
    * A raw Map is returned here, unlike the generic Map<String, String> from getConfig.
    */
   public Map $$_hibernate_read_config() {
-    return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$8d0c0v3, new Object[0], null, $$_hibernate_interceptor);
+    return (Map)intercept(this, cachedValue$5LegmkQl$8d0c0v3, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_config(Map config) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$p41fid1, new Object[] { config }, null, $$_hibernate_interceptor);
+    intercept(this, cachedValue$5LegmkQl$p41fid1, new Object[] { config }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_displayName() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$gavjcu3, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, cachedValue$5LegmkQl$gavjcu3, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_displayName(String displayName) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$ldtuh31, new Object[] { displayName }, null, $$_hibernate_interceptor);
+    intercept(this, cachedValue$5LegmkQl$ldtuh31, new Object[] { displayName }, null, $$_hibernate_interceptor);
   }
 
   public int $$_hibernate_read_fullSyncPeriod() {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$uapd820, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, cachedValue$5LegmkQl$uapd820, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
 
   public void $$_hibernate_write_fullSyncPeriod(int fullSyncPeriod) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$lspnfj2, new Object[] { Integer.valueOf(fullSyncPeriod) }, null, $$_hibernate_interceptor);
+    intercept(this, cachedValue$5LegmkQl$lspnfj2, new Object[] { Integer.valueOf(fullSyncPeriod) }, null, $$_hibernate_interceptor);
   }
 
   public int $$_hibernate_read_changedSyncPeriod() {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$9dt04g0, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, cachedValue$5LegmkQl$9dt04g0, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
 
   public void $$_hibernate_write_changedSyncPeriod(int changedSyncPeriod) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$2p5pui2, new Object[] { Integer.valueOf(changedSyncPeriod) }, null, $$_hibernate_interceptor);
+    intercept(this, cachedValue$5LegmkQl$2p5pui2, new Object[] { Integer.valueOf(changedSyncPeriod) }, null, $$_hibernate_interceptor);
   }
 
   public int $$_hibernate_read_lastSync() {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$4un9660, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, cachedValue$5LegmkQl$4un9660, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
 
   public void $$_hibernate_write_lastSync(int lastSync) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$r9cp053, new Object[] { Integer.valueOf(lastSync) }, null, $$_hibernate_interceptor);
+    intercept(this, cachedValue$5LegmkQl$r9cp053, new Object[] { Integer.valueOf(lastSync) }, null, $$_hibernate_interceptor);
   }
 
   /**
@@ -465,13 +463,13 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
    * not this proxy's own fields.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$gpia792, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, cachedValue$5LegmkQl$gpia792, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
     // The lazy initializer is also obtained through the interceptor. Callers therefore depend on
     // the interceptor being set before asking for it.
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5LegmkQl$o23rrk2, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, cachedValue$5LegmkQl$o23rrk2, new Object[0], null, $$_hibernate_interceptor);
   }
 
   /**
@@ -479,8 +477,17 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
    * any intercepted method whose result matters. Passing null puts the proxy back into its unset
    * state.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
+  }
+
+  // Calls the dispatcher, whose declared Throwable rethrow passes on unchanged.
+  private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   // Throws the given throwable unchecked, without wrapping it.

@@ -54,58 +54,58 @@ public class UserGroupMembershipEntity$HibernateProxy
   {
     // The fourth dispatcher argument is the default value, which is null for every call that
     // returns an object or nothing.
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public UserEntity getUser()
   {
-    return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (UserEntity)intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setUser(UserEntity paramUserEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { paramUserEntity }, null, $$_hibernate_interceptor);
+    intercept(this, setUserMethod, new Object[] { paramUserEntity }, null, $$_hibernate_interceptor);
   }
   
   public String getGroupId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getGroupIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setGroupId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setGroupIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public MembershipType getMembershipType()
   {
-    return (MembershipType)ProxyConfiguration.InterceptorDispatcher.intercept(this, getMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (MembershipType)intercept(this, getMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setMembershipType(MembershipType paramMembershipType)
   {
     // setMembershipType carries MembershipType, but the field hooks below carry String, so the two
     // lookups must keep these parameter types apart.
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setMembershipTypeMethod, new Object[] { paramMembershipType }, null, $$_hibernate_interceptor);
+    intercept(this, setMembershipTypeMethod, new Object[] { paramMembershipType }, null, $$_hibernate_interceptor);
   }
   
   public boolean equals(Object paramObject)
   {
     // The default is false rather than null. The Boolean result is unboxed to boolean, and a null
     // there would throw NullPointerException.
-    return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, false, $$_hibernate_interceptor);
+    return (Boolean)intercept(this, equalsMethod, new Object[] { paramObject }, false, $$_hibernate_interceptor);
   }
   
   public int hashCode()
   {
     // The default is 0 for the same reason: unboxing a null Integer would throw
     // NullPointerException.
-    return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
   
   /**
@@ -199,22 +199,22 @@ public class UserGroupMembershipEntity$HibernateProxy
   
   public UserEntity $$_hibernate_read_user()
   {
-    return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (UserEntity)intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_user(UserEntity paramUserEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[] { paramUserEntity }, null, $$_hibernate_interceptor);
+    intercept(this, writeUserMethod, new Object[] { paramUserEntity }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_groupId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readGroupIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_groupId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeGroupIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -222,12 +222,12 @@ public class UserGroupMembershipEntity$HibernateProxy
    */
   public String $$_hibernate_read_membershipType()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_membershipType(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeMembershipTypeMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeMembershipTypeMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -236,12 +236,12 @@ public class UserGroupMembershipEntity$HibernateProxy
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**
@@ -253,6 +253,19 @@ public class UserGroupMembershipEntity$HibernateProxy
     $$_hibernate_interceptor = paramInterceptor;
   }
   
+  // Calls the dispatcher, whose declared Throwable rethrow passes on unchanged.
+  private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor)
+  {
+    try
+    {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+
   // Throws any throwable unchanged without having to declare it
   private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
     throws T

@@ -46,45 +46,45 @@ public class UserRequiredActionEntity$HibernateProxy
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String getAction()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getActionMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setAction(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setActionMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setActionMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public UserEntity getUser()
   {
-    return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (UserEntity)intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setUser(UserEntity paramUserEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { paramUserEntity }, null, $$_hibernate_interceptor);
+    intercept(this, setUserMethod, new Object[] { paramUserEntity }, null, $$_hibernate_interceptor);
   }
   
   public boolean equals(Object paramObject)
   {
     // The default is false because the Boolean result is unboxed, and a null there would throw
     // NullPointerException.
-    return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, false, $$_hibernate_interceptor);
+    return (Boolean)intercept(this, equalsMethod, new Object[] { paramObject }, false, $$_hibernate_interceptor);
   }
   
   public int hashCode()
   {
     // The default is 0 because unboxing a null Integer would throw NullPointerException.
-    return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
   
   /**
@@ -177,22 +177,22 @@ public class UserRequiredActionEntity$HibernateProxy
   
   public UserEntity $$_hibernate_read_user()
   {
-    return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (UserEntity)intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_user(UserEntity paramUserEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[] { paramUserEntity }, null, $$_hibernate_interceptor);
+    intercept(this, writeUserMethod, new Object[] { paramUserEntity }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_action()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readActionMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readActionMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_action(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeActionMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeActionMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -201,12 +201,12 @@ public class UserRequiredActionEntity$HibernateProxy
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**
@@ -218,6 +218,19 @@ public class UserRequiredActionEntity$HibernateProxy
     $$_hibernate_interceptor = paramInterceptor;
   }
   
+  // Calls the dispatcher, whose declared Throwable rethrow passes on unchanged.
+  private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor)
+  {
+    try
+    {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+
   // Throws any throwable unchanged without having to declare it
   private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
     throws T

@@ -202,98 +202,98 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
     protected Object clone() throws CloneNotSupportedException {
         // Forwarded like any other method. The dispatcher receives Object's protected clone
         // Method, not a method of the entity.
-        return InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, FederatedUserConsentEntity$HibernateProxy.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserConsentEntity$HibernateProxy.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public String getId() {
         // The cast succeeds only if the interceptor returns a String or null. Any other result
         // fails with ClassCastException here, not inside the interceptor.
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserConsentEntity$HibernateProxy.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setId(final String id) {
         // Arguments go into the array in declared parameter order, and null values are passed
         // through unchanged.
-        InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy.setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
     }
     
     public String getUserId() {
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserConsentEntity$HibernateProxy.getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setUserId(final String userId) {
-        InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.setUserIdMethod, new Object[] { userId }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy.setUserIdMethod, new Object[] { userId }, null, this.$$_hibernate_interceptor);
     }
     
     public String getRealmId() {
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserConsentEntity$HibernateProxy.getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setRealmId(final String realmId) {
-        InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.setRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy.setRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
     }
     
     public String getStorageProviderId() {
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserConsentEntity$HibernateProxy.getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setStorageProviderId(final String storageProviderId) {
-        InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.setStorageProviderIdMethod, new Object[] { storageProviderId }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy.setStorageProviderIdMethod, new Object[] { storageProviderId }, null, this.$$_hibernate_interceptor);
     }
     
     public String getClientId() {
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserConsentEntity$HibernateProxy.getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setClientId(final String clientId) {
-        InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.setClientIdMethod, new Object[] { clientId }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy.setClientIdMethod, new Object[] { clientId }, null, this.$$_hibernate_interceptor);
     }
     
     public String getClientStorageProvider() {
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.getClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserConsentEntity$HibernateProxy.getClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setClientStorageProvider(final String clientStorageProvider) {
-        InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.setClientStorageProviderMethod, new Object[] { clientStorageProvider }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy.setClientStorageProviderMethod, new Object[] { clientStorageProvider }, null, this.$$_hibernate_interceptor);
     }
     
     public String getExternalClientId() {
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.getExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserConsentEntity$HibernateProxy.getExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setExternalClientId(final String externalClientId) {
-        InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.setExternalClientIdMethod, new Object[] { externalClientId }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy.setExternalClientIdMethod, new Object[] { externalClientId }, null, this.$$_hibernate_interceptor);
     }
     
     public Collection<FederatedUserConsentClientScopeEntity> getGrantedClientScopes() {
         // The raw Collection from the interceptor is cast without any element check. A wrong
         // element type shows up only when an element is read.
-        return (Collection)InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.getGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Collection)intercept(this, FederatedUserConsentEntity$HibernateProxy.getGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setGrantedClientScopes(final Collection<FederatedUserConsentClientScopeEntity> grantedClientScopes) {
-        InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.setGrantedClientScopesMethod, new Object[] { grantedClientScopes }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy.setGrantedClientScopesMethod, new Object[] { grantedClientScopes }, null, this.$$_hibernate_interceptor);
     }
     
     public Long getCreatedDate() {
-        return (Long)InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Long)intercept(this, FederatedUserConsentEntity$HibernateProxy.getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setCreatedDate(final Long createdDate) {
-        InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.setCreatedDateMethod, new Object[] { createdDate }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy.setCreatedDateMethod, new Object[] { createdDate }, null, this.$$_hibernate_interceptor);
     }
     
     public Long getLastUpdatedDate() {
-        return (Long)InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.getLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Long)intercept(this, FederatedUserConsentEntity$HibernateProxy.getLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setLastUpdatedDate(final Long lastUpdatedDate) {
-        InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.setLastUpdatedDateMethod, new Object[] { lastUpdatedDate }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy.setLastUpdatedDateMethod, new Object[] { lastUpdatedDate }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -301,12 +301,12 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
         // The stub is false here and 0 in hashCode because the result is unboxed into a primitive.
         // A null result would throw NullPointerException at the cast. Methods returning references
         // can use null as their stub.
-        return (boolean)InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
+        return (boolean)intercept(this, FederatedUserConsentEntity$HibernateProxy.equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
     }
     
     @Override
     public int hashCode() {
-        return (int)InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)intercept(this, FederatedUserConsentEntity$HibernateProxy.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -424,75 +424,75 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
      * them goes to the interceptor just as the public accessors do.
      */
     public String $$_hibernate_read_id() {
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserConsentEntity$HibernateProxy.readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_id(final String id) {
-        InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy.writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_userId() {
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserConsentEntity$HibernateProxy.readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_userId(final String userId) {
-        InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.writeUserIdMethod, new Object[] { userId }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy.writeUserIdMethod, new Object[] { userId }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_realmId() {
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserConsentEntity$HibernateProxy.readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_realmId(final String realmId) {
-        InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.writeRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy.writeRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_storageProviderId() {
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserConsentEntity$HibernateProxy.readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_storageProviderId(final String storageProviderId) {
-        InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.writeStorageProviderIdMethod, new Object[] { storageProviderId }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy.writeStorageProviderIdMethod, new Object[] { storageProviderId }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_clientId() {
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserConsentEntity$HibernateProxy.readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_clientId(final String clientId) {
-        InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.writeClientIdMethod, new Object[] { clientId }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy.writeClientIdMethod, new Object[] { clientId }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_clientStorageProvider() {
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.readClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserConsentEntity$HibernateProxy.readClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_clientStorageProvider(final String clientStorageProvider) {
-        InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.writeClientStorageProviderMethod, new Object[] { clientStorageProvider }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy.writeClientStorageProviderMethod, new Object[] { clientStorageProvider }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_externalClientId() {
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.readExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserConsentEntity$HibernateProxy.readExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_externalClientId(final String externalClientId) {
-        InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.writeExternalClientIdMethod, new Object[] { externalClientId }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy.writeExternalClientIdMethod, new Object[] { externalClientId }, null, this.$$_hibernate_interceptor);
     }
     
     public Long $$_hibernate_read_createdDate() {
-        return (Long)InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.readCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Long)intercept(this, FederatedUserConsentEntity$HibernateProxy.readCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_createdDate(final Long createdDate) {
-        InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.writeCreatedDateMethod, new Object[] { createdDate }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy.writeCreatedDateMethod, new Object[] { createdDate }, null, this.$$_hibernate_interceptor);
     }
     
     public Long $$_hibernate_read_lastUpdatedDate() {
-        return (Long)InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.readLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Long)intercept(this, FederatedUserConsentEntity$HibernateProxy.readLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_lastUpdatedDate(final Long lastUpdatedDate) {
-        InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.writeLastUpdatedDateMethod, new Object[] { lastUpdatedDate }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy.writeLastUpdatedDateMethod, new Object[] { lastUpdatedDate }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -500,11 +500,11 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
      * static block.
      */
     public Collection $$_hibernate_read_grantedClientScopes() {
-        return (Collection)InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.readGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Collection)intercept(this, FederatedUserConsentEntity$HibernateProxy.readGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_grantedClientScopes(final Collection grantedClientScopes) {
-        InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.writeGrantedClientScopesMethod, new Object[] { grantedClientScopes }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserConsentEntity$HibernateProxy.writeGrantedClientScopesMethod, new Object[] { grantedClientScopes }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -512,13 +512,13 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
      * therefore replaced by whatever the interceptor returns here.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, FederatedUserConsentEntity$HibernateProxy.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {
         // Goes through the dispatcher like the entity methods, so the lazy initializer returned is
         // the one the interceptor supplies.
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, FederatedUserConsentEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -529,6 +529,15 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
         this.$$_hibernate_interceptor = interceptor;
     }
     
+    // Calls the dispatcher, whose declared Throwable sneakyThrow passes on unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
+        try {
+            return InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
     // Rethrows any throwable unchecked; the return type only lets callers write "throw"
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable t) throws T {
         // The cast to T is erased and so never checked at run time. Callers infer T as
