@@ -10,8 +10,8 @@ import io.quarkus.runtime.StartupTask;
  * A startup task that fills the shared StartupContext with one factory per resource class and one
  * invoker per endpoint method, each under its own "proxykeyN" string. Later readers find these
  * values only by those exact strings, so a key must never be renamed, renumbered or reused for
- * another value. No key is written twice here. In all there are 40 factories, 259 invokers and one
- * property-based value: 300 values under keys 142 to 442, with 143 the only key in that range left
+ * another value. No key is written twice here. In all there are 125 factories, 650 invokers and one
+ * property-based value: 776 values under keys 142 to 918, with 143 the only key in that range left
  * unwritten.
  */
 public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements StartupTask {
