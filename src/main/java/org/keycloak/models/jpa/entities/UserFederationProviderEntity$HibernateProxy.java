@@ -27,142 +27,142 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
    */
   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
-  private static final Method cachedValue$5LegmkQl$euel782;
+  private static final Method writePriorityMethod;
 
-  private static final Method cachedValue$5LegmkQl$htk9843;
+  private static final Method setIdMethod;
 
-  private static final Method cachedValue$5LegmkQl$5f6i3f3;
+  private static final Method setRealmMethod;
 
-  private static final Method cachedValue$5LegmkQl$ba9rnt1;
+  private static final Method setFullSyncPeriodMethod;
 
-  private static final Method cachedValue$5LegmkQl$8d0c0v3;
+  private static final Method readConfigMethod;
 
-  private static final Method cachedValue$5LegmkQl$lspnfj2;
+  private static final Method writeFullSyncPeriodMethod;
 
-  private static final Method cachedValue$5LegmkQl$hr235g2;
+  private static final Method getIdMethod;
 
-  private static final Method cachedValue$5LegmkQl$iv8bns0;
+  private static final Method setProviderNameMethod;
 
-  private static final Method cachedValue$5LegmkQl$iled123;
+  private static final Method getProviderNameMethod;
 
-  private static final Method cachedValue$5LegmkQl$s5s7lh1;
+  private static final Method writeProviderNameMethod;
 
-  private static final Method cachedValue$5LegmkQl$r9cp053;
+  private static final Method writeLastSyncMethod;
 
-  private static final Method cachedValue$5LegmkQl$4un9660;
+  private static final Method readLastSyncMethod;
 
-  private static final Method cachedValue$5LegmkQl$4cscpe1;
+  private static final Method toStringMethod;
 
-  private static final Method cachedValue$5LegmkQl$hrr8kd2;
+  private static final Method setLastSyncMethod;
 
-  private static final Method cachedValue$5LegmkQl$9dt04g0;
+  private static final Method readChangedSyncPeriodMethod;
 
-  private static final Method cachedValue$5LegmkQl$ltsaq93;
+  private static final Method getRealmMethod;
 
-  private static final Method cachedValue$5LegmkQl$f2ma860;
+  private static final Method setConfigMethod;
 
-  private static final Method cachedValue$5LegmkQl$uapd820;
+  private static final Method readFullSyncPeriodMethod;
 
-  private static final Method cachedValue$5LegmkQl$gpia792;
+  private static final Method writeReplaceMethod;
 
-  private static final Method cachedValue$5LegmkQl$ldtuh31;
+  private static final Method writeDisplayNameMethod;
 
-  private static final Method cachedValue$5LegmkQl$p40jjq2;
+  private static final Method readProviderNameMethod;
 
-  private static final Method cachedValue$5LegmkQl$hdkp880;
+  private static final Method hashCodeMethod;
 
-  private static final Method cachedValue$5LegmkQl$n071cm3;
+  private static final Method getDisplayNameMethod;
 
-  private static final Method cachedValue$5LegmkQl$o23rrk2;
+  private static final Method getHibernateLazyInitializerMethod;
 
-  private static final Method cachedValue$5LegmkQl$g76mgm0;
+  private static final Method getPriorityMethod;
 
-  private static final Method cachedValue$5LegmkQl$1k0mng1;
+  private static final Method getConfigMethod;
 
-  private static final Method cachedValue$5LegmkQl$2p5pui2;
+  private static final Method writeChangedSyncPeriodMethod;
 
-  private static final Method cachedValue$5LegmkQl$d7umue3;
+  private static final Method equalsMethod;
 
-  private static final Method cachedValue$5LegmkQl$gavjcu3;
+  private static final Method readDisplayNameMethod;
 
-  private static final Method cachedValue$5LegmkQl$ti3q9j1;
+  private static final Method getLastSyncMethod;
 
-  private static final Method cachedValue$5LegmkQl$p41fid1;
+  private static final Method writeConfigMethod;
 
-  private static final Method cachedValue$5LegmkQl$niq5d93;
+  private static final Method readPriorityMethod;
 
-  private static final Method cachedValue$5LegmkQl$7m9oaq0;
+  private static final Method cloneMethod;
 
-  private static final Method cachedValue$5LegmkQl$vt0vfm0;
+  private static final Method setDisplayNameMethod;
 
-  private static final Method cachedValue$5LegmkQl$r2fmt11;
+  private static final Method writeRealmMethod;
 
-  private static final Method cachedValue$5LegmkQl$r7dput2;
+  private static final Method writeIdMethod;
 
-  private static final Method cachedValue$5LegmkQl$n9vrf83;
+  private static final Method getFullSyncPeriodMethod;
 
-  private static final Method cachedValue$5LegmkQl$etskrs3;
+  private static final Method readRealmMethod;
 
-  private static final Method cachedValue$5LegmkQl$gp81kr3;
+  private static final Method getChangedSyncPeriodMethod;
 
-  private static final Method cachedValue$5LegmkQl$4gu4rg1;
+  private static final Method setPriorityMethod;
 
-  private static final Method cachedValue$5LegmkQl$cdtg061;
+  private static final Method setChangedSyncPeriodMethod;
 
-  private static final Method cachedValue$5LegmkQl$ogd0hj1;
+  private static final Method readIdMethod;
 
   static {
     // The Method handles are resolved once, when the class loads. If any named method is missing
     // or has a different parameter list in UserFederationProviderEntity, the lookup fails and the
     // whole class fails to initialize. No proxy of this type can then be created.
     try {
-      cachedValue$5LegmkQl$euel782 = UserFederationProviderEntity.class.getMethod("$$_hibernate_write_priority", Integer.TYPE);
-      cachedValue$5LegmkQl$htk9843 = UserFederationProviderEntity.class.getMethod("setId", String.class);
-      cachedValue$5LegmkQl$5f6i3f3 = UserFederationProviderEntity.class.getMethod("setRealm", RealmEntity.class);
-      cachedValue$5LegmkQl$ba9rnt1 = UserFederationProviderEntity.class.getMethod("setFullSyncPeriod", Integer.TYPE);
-      cachedValue$5LegmkQl$8d0c0v3 = UserFederationProviderEntity.class.getMethod("$$_hibernate_read_config");
-      cachedValue$5LegmkQl$lspnfj2 = UserFederationProviderEntity.class.getMethod("$$_hibernate_write_fullSyncPeriod", Integer.TYPE);
-      cachedValue$5LegmkQl$hr235g2 = UserFederationProviderEntity.class.getMethod("getId");
-      cachedValue$5LegmkQl$iv8bns0 = UserFederationProviderEntity.class.getMethod("setProviderName", String.class);
-      cachedValue$5LegmkQl$iled123 = UserFederationProviderEntity.class.getMethod("getProviderName");
-      cachedValue$5LegmkQl$s5s7lh1 = UserFederationProviderEntity.class.getMethod("$$_hibernate_write_providerName", String.class);
-      cachedValue$5LegmkQl$r9cp053 = UserFederationProviderEntity.class.getMethod("$$_hibernate_write_lastSync", Integer.TYPE);
-      cachedValue$5LegmkQl$4un9660 = UserFederationProviderEntity.class.getMethod("$$_hibernate_read_lastSync");
-      cachedValue$5LegmkQl$4cscpe1 = Object.class.getMethod("toString");
-      cachedValue$5LegmkQl$hrr8kd2 = UserFederationProviderEntity.class.getMethod("setLastSync", Integer.TYPE);
-      cachedValue$5LegmkQl$9dt04g0 = UserFederationProviderEntity.class.getMethod("$$_hibernate_read_changedSyncPeriod");
-      cachedValue$5LegmkQl$ltsaq93 = UserFederationProviderEntity.class.getMethod("getRealm");
-      cachedValue$5LegmkQl$f2ma860 = UserFederationProviderEntity.class.getMethod("setConfig", Map.class);
-      cachedValue$5LegmkQl$uapd820 = UserFederationProviderEntity.class.getMethod("$$_hibernate_read_fullSyncPeriod");
+      writePriorityMethod = UserFederationProviderEntity.class.getMethod("$$_hibernate_write_priority", Integer.TYPE);
+      setIdMethod = UserFederationProviderEntity.class.getMethod("setId", String.class);
+      setRealmMethod = UserFederationProviderEntity.class.getMethod("setRealm", RealmEntity.class);
+      setFullSyncPeriodMethod = UserFederationProviderEntity.class.getMethod("setFullSyncPeriod", Integer.TYPE);
+      readConfigMethod = UserFederationProviderEntity.class.getMethod("$$_hibernate_read_config");
+      writeFullSyncPeriodMethod = UserFederationProviderEntity.class.getMethod("$$_hibernate_write_fullSyncPeriod", Integer.TYPE);
+      getIdMethod = UserFederationProviderEntity.class.getMethod("getId");
+      setProviderNameMethod = UserFederationProviderEntity.class.getMethod("setProviderName", String.class);
+      getProviderNameMethod = UserFederationProviderEntity.class.getMethod("getProviderName");
+      writeProviderNameMethod = UserFederationProviderEntity.class.getMethod("$$_hibernate_write_providerName", String.class);
+      writeLastSyncMethod = UserFederationProviderEntity.class.getMethod("$$_hibernate_write_lastSync", Integer.TYPE);
+      readLastSyncMethod = UserFederationProviderEntity.class.getMethod("$$_hibernate_read_lastSync");
+      toStringMethod = Object.class.getMethod("toString");
+      setLastSyncMethod = UserFederationProviderEntity.class.getMethod("setLastSync", Integer.TYPE);
+      readChangedSyncPeriodMethod = UserFederationProviderEntity.class.getMethod("$$_hibernate_read_changedSyncPeriod");
+      getRealmMethod = UserFederationProviderEntity.class.getMethod("getRealm");
+      setConfigMethod = UserFederationProviderEntity.class.getMethod("setConfig", Map.class);
+      readFullSyncPeriodMethod = UserFederationProviderEntity.class.getMethod("$$_hibernate_read_fullSyncPeriod");
       // writeReplace and getHibernateLazyInitializer are looked up on the HibernateProxy interface
       // rather than on the entity, because they belong to that interface.
-      cachedValue$5LegmkQl$gpia792 = HibernateProxy.class.getMethod("writeReplace");
-      cachedValue$5LegmkQl$ldtuh31 = UserFederationProviderEntity.class.getMethod("$$_hibernate_write_displayName", String.class);
-      cachedValue$5LegmkQl$p40jjq2 = UserFederationProviderEntity.class.getMethod("$$_hibernate_read_providerName");
-      cachedValue$5LegmkQl$hdkp880 = UserFederationProviderEntity.class.getMethod("hashCode");
-      cachedValue$5LegmkQl$n071cm3 = UserFederationProviderEntity.class.getMethod("getDisplayName");
-      cachedValue$5LegmkQl$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-      cachedValue$5LegmkQl$g76mgm0 = UserFederationProviderEntity.class.getMethod("getPriority");
-      cachedValue$5LegmkQl$1k0mng1 = UserFederationProviderEntity.class.getMethod("getConfig");
-      cachedValue$5LegmkQl$2p5pui2 = UserFederationProviderEntity.class.getMethod("$$_hibernate_write_changedSyncPeriod", Integer.TYPE);
-      cachedValue$5LegmkQl$d7umue3 = UserFederationProviderEntity.class.getMethod("equals", Object.class);
-      cachedValue$5LegmkQl$gavjcu3 = UserFederationProviderEntity.class.getMethod("$$_hibernate_read_displayName");
-      cachedValue$5LegmkQl$ti3q9j1 = UserFederationProviderEntity.class.getMethod("getLastSync");
-      cachedValue$5LegmkQl$p41fid1 = UserFederationProviderEntity.class.getMethod("$$_hibernate_write_config", Map.class);
-      cachedValue$5LegmkQl$niq5d93 = UserFederationProviderEntity.class.getMethod("$$_hibernate_read_priority");
+      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+      writeDisplayNameMethod = UserFederationProviderEntity.class.getMethod("$$_hibernate_write_displayName", String.class);
+      readProviderNameMethod = UserFederationProviderEntity.class.getMethod("$$_hibernate_read_providerName");
+      hashCodeMethod = UserFederationProviderEntity.class.getMethod("hashCode");
+      getDisplayNameMethod = UserFederationProviderEntity.class.getMethod("getDisplayName");
+      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+      getPriorityMethod = UserFederationProviderEntity.class.getMethod("getPriority");
+      getConfigMethod = UserFederationProviderEntity.class.getMethod("getConfig");
+      writeChangedSyncPeriodMethod = UserFederationProviderEntity.class.getMethod("$$_hibernate_write_changedSyncPeriod", Integer.TYPE);
+      equalsMethod = UserFederationProviderEntity.class.getMethod("equals", Object.class);
+      readDisplayNameMethod = UserFederationProviderEntity.class.getMethod("$$_hibernate_read_displayName");
+      getLastSyncMethod = UserFederationProviderEntity.class.getMethod("getLastSync");
+      writeConfigMethod = UserFederationProviderEntity.class.getMethod("$$_hibernate_write_config", Map.class);
+      readPriorityMethod = UserFederationProviderEntity.class.getMethod("$$_hibernate_read_priority");
       // Object.clone is protected, so getMethod, which finds only public members, would not return
       // it; getDeclaredMethod on Object.class is needed. toString above is public, so getMethod on
       // Object.class works for it.
-      cachedValue$5LegmkQl$7m9oaq0 = Object.class.getDeclaredMethod("clone");
-      cachedValue$5LegmkQl$vt0vfm0 = UserFederationProviderEntity.class.getMethod("setDisplayName", String.class);
-      cachedValue$5LegmkQl$r2fmt11 = UserFederationProviderEntity.class.getMethod("$$_hibernate_write_realm", RealmEntity.class);
-      cachedValue$5LegmkQl$r7dput2 = UserFederationProviderEntity.class.getMethod("$$_hibernate_write_id", String.class);
-      cachedValue$5LegmkQl$n9vrf83 = UserFederationProviderEntity.class.getMethod("getFullSyncPeriod");
-      cachedValue$5LegmkQl$etskrs3 = UserFederationProviderEntity.class.getMethod("$$_hibernate_read_realm");
-      cachedValue$5LegmkQl$gp81kr3 = UserFederationProviderEntity.class.getMethod("getChangedSyncPeriod");
-      cachedValue$5LegmkQl$4gu4rg1 = UserFederationProviderEntity.class.getMethod("setPriority", Integer.TYPE);
-      cachedValue$5LegmkQl$cdtg061 = UserFederationProviderEntity.class.getMethod("setChangedSyncPeriod", Integer.TYPE);
-      cachedValue$5LegmkQl$ogd0hj1 = UserFederationProviderEntity.class.getMethod("$$_hibernate_read_id");
+      cloneMethod = Object.class.getDeclaredMethod("clone");
+      setDisplayNameMethod = UserFederationProviderEntity.class.getMethod("setDisplayName", String.class);
+      writeRealmMethod = UserFederationProviderEntity.class.getMethod("$$_hibernate_write_realm", RealmEntity.class);
+      writeIdMethod = UserFederationProviderEntity.class.getMethod("$$_hibernate_write_id", String.class);
+      getFullSyncPeriodMethod = UserFederationProviderEntity.class.getMethod("getFullSyncPeriod");
+      readRealmMethod = UserFederationProviderEntity.class.getMethod("$$_hibernate_read_realm");
+      getChangedSyncPeriodMethod = UserFederationProviderEntity.class.getMethod("getChangedSyncPeriod");
+      setPriorityMethod = UserFederationProviderEntity.class.getMethod("setPriority", Integer.TYPE);
+      setChangedSyncPeriodMethod = UserFederationProviderEntity.class.getMethod("setChangedSyncPeriod", Integer.TYPE);
+      readIdMethod = UserFederationProviderEntity.class.getMethod("$$_hibernate_read_id");
     } catch (Throwable undeclared) {
       // rethrow never returns normally. The leading throw tells the compiler the catch block
       // always ends abruptly, which the definite-assignment check for the static final fields
@@ -176,15 +176,15 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
    * CloneNotSupportedException is declared only because the overridden signature declares it.
    */
   protected Object clone() throws CloneNotSupportedException {
-    return intercept(this, cachedValue$5LegmkQl$7m9oaq0, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public String toString() {
-    return (String)intercept(this, cachedValue$5LegmkQl$4cscpe1, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public String getId() {
-    return (String)intercept(this, cachedValue$5LegmkQl$hr235g2, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   /**
@@ -192,77 +192,77 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
    * in a one-element array in parameter order.
    */
   public void setId(String id) {
-    intercept(this, cachedValue$5LegmkQl$htk9843, new Object[] { id }, null, $$_hibernate_interceptor);
+    intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
 
   public RealmEntity getRealm() {
-    return (RealmEntity)intercept(this, cachedValue$5LegmkQl$ltsaq93, new Object[0], null, $$_hibernate_interceptor);
+    return (RealmEntity)intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setRealm(RealmEntity realm) {
-    intercept(this, cachedValue$5LegmkQl$5f6i3f3, new Object[] { realm }, null, $$_hibernate_interceptor);
+    intercept(this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
   }
 
   public String getProviderName() {
-    return (String)intercept(this, cachedValue$5LegmkQl$iled123, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getProviderNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setProviderName(String providerName) {
-    intercept(this, cachedValue$5LegmkQl$iv8bns0, new Object[] { providerName }, null, $$_hibernate_interceptor);
+    intercept(this, setProviderNameMethod, new Object[] { providerName }, null, $$_hibernate_interceptor);
   }
 
   public int getPriority() {
     // Primitive getters pass a boxed zero as the default value. The cast and intValue() below
     // would throw NullPointerException if the dispatcher handed back null instead.
-    return ((Integer)intercept(this, cachedValue$5LegmkQl$g76mgm0, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, getPriorityMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
 
   public void setPriority(int priority) {
     // int arguments are boxed with Integer.valueOf before going into the argument array, because
     // the array holds only objects.
-    intercept(this, cachedValue$5LegmkQl$4gu4rg1, new Object[] { Integer.valueOf(priority) }, null, $$_hibernate_interceptor);
+    intercept(this, setPriorityMethod, new Object[] { Integer.valueOf(priority) }, null, $$_hibernate_interceptor);
   }
 
   public Map<String, String> getConfig() {
     // The cast to Map<String, String> is unchecked. Key and value types are not verified here,
     // only the raw Map type when the cast runs.
-    return (Map<String, String>)intercept(this, cachedValue$5LegmkQl$1k0mng1, new Object[0], null, $$_hibernate_interceptor);
+    return (Map<String, String>)intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setConfig(Map<String, String> config) {
-    intercept(this, cachedValue$5LegmkQl$f2ma860, new Object[] { config }, null, $$_hibernate_interceptor);
+    intercept(this, setConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor);
   }
 
   public String getDisplayName() {
-    return (String)intercept(this, cachedValue$5LegmkQl$n071cm3, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getDisplayNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setDisplayName(String displayName) {
-    intercept(this, cachedValue$5LegmkQl$vt0vfm0, new Object[] { displayName }, null, $$_hibernate_interceptor);
+    intercept(this, setDisplayNameMethod, new Object[] { displayName }, null, $$_hibernate_interceptor);
   }
 
   public int getFullSyncPeriod() {
-    return ((Integer)intercept(this, cachedValue$5LegmkQl$n9vrf83, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, getFullSyncPeriodMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
 
   public void setFullSyncPeriod(int fullSyncPeriod) {
-    intercept(this, cachedValue$5LegmkQl$ba9rnt1, new Object[] { Integer.valueOf(fullSyncPeriod) }, null, $$_hibernate_interceptor);
+    intercept(this, setFullSyncPeriodMethod, new Object[] { Integer.valueOf(fullSyncPeriod) }, null, $$_hibernate_interceptor);
   }
 
   public int getChangedSyncPeriod() {
-    return ((Integer)intercept(this, cachedValue$5LegmkQl$gp81kr3, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, getChangedSyncPeriodMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
 
   public void setChangedSyncPeriod(int changedSyncPeriod) {
-    intercept(this, cachedValue$5LegmkQl$cdtg061, new Object[] { Integer.valueOf(changedSyncPeriod) }, null, $$_hibernate_interceptor);
+    intercept(this, setChangedSyncPeriodMethod, new Object[] { Integer.valueOf(changedSyncPeriod) }, null, $$_hibernate_interceptor);
   }
 
   public int getLastSync() {
-    return ((Integer)intercept(this, cachedValue$5LegmkQl$ti3q9j1, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, getLastSyncMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
 
   public void setLastSync(int lastSync) {
-    intercept(this, cachedValue$5LegmkQl$hrr8kd2, new Object[] { Integer.valueOf(lastSync) }, null, $$_hibernate_interceptor);
+    intercept(this, setLastSyncMethod, new Object[] { Integer.valueOf(lastSync) }, null, $$_hibernate_interceptor);
   }
 
   /**
@@ -270,7 +270,7 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
    * default. It is not decided by this proxy instance's own fields.
    */
   public boolean equals(Object other) {
-    return ((Boolean)intercept(this, cachedValue$5LegmkQl$d7umue3, new Object[] { other }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
 
   /**
@@ -278,7 +278,7 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
    * above, which is also routed.
    */
   public int hashCode() {
-    return ((Integer)intercept(this, cachedValue$5LegmkQl$hdkp880, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
 
   /**
@@ -382,79 +382,79 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
    * getters and setters. Code that touches fields through them still goes through the dispatcher.
    */
   public String $$_hibernate_read_id() {
-    return (String)intercept(this, cachedValue$5LegmkQl$ogd0hj1, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(String id) {
-    intercept(this, cachedValue$5LegmkQl$r7dput2, new Object[] { id }, null, $$_hibernate_interceptor);
+    intercept(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
 
   public RealmEntity $$_hibernate_read_realm() {
-    return (RealmEntity)intercept(this, cachedValue$5LegmkQl$etskrs3, new Object[0], null, $$_hibernate_interceptor);
+    return (RealmEntity)intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_realm(RealmEntity realm) {
-    intercept(this, cachedValue$5LegmkQl$r2fmt11, new Object[] { realm }, null, $$_hibernate_interceptor);
+    intercept(this, writeRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_providerName() {
-    return (String)intercept(this, cachedValue$5LegmkQl$p40jjq2, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readProviderNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_providerName(String providerName) {
-    intercept(this, cachedValue$5LegmkQl$s5s7lh1, new Object[] { providerName }, null, $$_hibernate_interceptor);
+    intercept(this, writeProviderNameMethod, new Object[] { providerName }, null, $$_hibernate_interceptor);
   }
 
   public int $$_hibernate_read_priority() {
     // Same boxed zero default as the public getter, so unboxing never meets a null default.
-    return ((Integer)intercept(this, cachedValue$5LegmkQl$niq5d93, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, readPriorityMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
 
   public void $$_hibernate_write_priority(int priority) {
-    intercept(this, cachedValue$5LegmkQl$euel782, new Object[] { Integer.valueOf(priority) }, null, $$_hibernate_interceptor);
+    intercept(this, writePriorityMethod, new Object[] { Integer.valueOf(priority) }, null, $$_hibernate_interceptor);
   }
 
   /**
    * A raw Map is returned here, unlike the generic Map<String, String> from getConfig.
    */
   public Map $$_hibernate_read_config() {
-    return (Map)intercept(this, cachedValue$5LegmkQl$8d0c0v3, new Object[0], null, $$_hibernate_interceptor);
+    return (Map)intercept(this, readConfigMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_config(Map config) {
-    intercept(this, cachedValue$5LegmkQl$p41fid1, new Object[] { config }, null, $$_hibernate_interceptor);
+    intercept(this, writeConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_displayName() {
-    return (String)intercept(this, cachedValue$5LegmkQl$gavjcu3, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readDisplayNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_displayName(String displayName) {
-    intercept(this, cachedValue$5LegmkQl$ldtuh31, new Object[] { displayName }, null, $$_hibernate_interceptor);
+    intercept(this, writeDisplayNameMethod, new Object[] { displayName }, null, $$_hibernate_interceptor);
   }
 
   public int $$_hibernate_read_fullSyncPeriod() {
-    return ((Integer)intercept(this, cachedValue$5LegmkQl$uapd820, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, readFullSyncPeriodMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
 
   public void $$_hibernate_write_fullSyncPeriod(int fullSyncPeriod) {
-    intercept(this, cachedValue$5LegmkQl$lspnfj2, new Object[] { Integer.valueOf(fullSyncPeriod) }, null, $$_hibernate_interceptor);
+    intercept(this, writeFullSyncPeriodMethod, new Object[] { Integer.valueOf(fullSyncPeriod) }, null, $$_hibernate_interceptor);
   }
 
   public int $$_hibernate_read_changedSyncPeriod() {
-    return ((Integer)intercept(this, cachedValue$5LegmkQl$9dt04g0, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, readChangedSyncPeriodMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
 
   public void $$_hibernate_write_changedSyncPeriod(int changedSyncPeriod) {
-    intercept(this, cachedValue$5LegmkQl$2p5pui2, new Object[] { Integer.valueOf(changedSyncPeriod) }, null, $$_hibernate_interceptor);
+    intercept(this, writeChangedSyncPeriodMethod, new Object[] { Integer.valueOf(changedSyncPeriod) }, null, $$_hibernate_interceptor);
   }
 
   public int $$_hibernate_read_lastSync() {
-    return ((Integer)intercept(this, cachedValue$5LegmkQl$4un9660, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, readLastSyncMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
 
   public void $$_hibernate_write_lastSync(int lastSync) {
-    intercept(this, cachedValue$5LegmkQl$r9cp053, new Object[] { Integer.valueOf(lastSync) }, null, $$_hibernate_interceptor);
+    intercept(this, writeLastSyncMethod, new Object[] { Integer.valueOf(lastSync) }, null, $$_hibernate_interceptor);
   }
 
   /**
@@ -463,13 +463,13 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
    * not this proxy's own fields.
    */
   public Object writeReplace() {
-    return intercept(this, cachedValue$5LegmkQl$gpia792, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
     // The lazy initializer is also obtained through the interceptor. Callers therefore depend on
     // the interceptor being set before asking for it.
-    return (LazyInitializer)intercept(this, cachedValue$5LegmkQl$o23rrk2, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   /**
