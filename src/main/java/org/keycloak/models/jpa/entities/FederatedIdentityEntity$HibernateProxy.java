@@ -77,9 +77,9 @@ public class FederatedIdentityEntity$HibernateProxy
     return (UserEntity)intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setUser(UserEntity paramUserEntity)
+  public void setUser(UserEntity user)
   {
-    intercept(this, setUserMethod, new Object[] { paramUserEntity }, null, $$_hibernate_interceptor);
+    intercept(this, setUserMethod, new Object[] { user }, null, $$_hibernate_interceptor);
   }
   
   public String getIdentityProvider()
@@ -87,9 +87,9 @@ public class FederatedIdentityEntity$HibernateProxy
     return (String)intercept(this, getIdentityProviderMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setIdentityProvider(String paramString)
+  public void setIdentityProvider(String identityProvider)
   {
-    intercept(this, setIdentityProviderMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setIdentityProviderMethod, new Object[] { identityProvider }, null, $$_hibernate_interceptor);
   }
   
   public String getUserId()
@@ -97,9 +97,9 @@ public class FederatedIdentityEntity$HibernateProxy
     return (String)intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setUserId(String paramString)
+  public void setUserId(String userId)
   {
-    intercept(this, setUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
   }
   
   public String getUserName()
@@ -107,9 +107,9 @@ public class FederatedIdentityEntity$HibernateProxy
     return (String)intercept(this, getUserNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setUserName(String paramString)
+  public void setUserName(String userName)
   {
-    intercept(this, setUserNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setUserNameMethod, new Object[] { userName }, null, $$_hibernate_interceptor);
   }
   
   public String getRealmId()
@@ -117,14 +117,14 @@ public class FederatedIdentityEntity$HibernateProxy
     return (String)intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setRealmId(String paramString)
+  public void setRealmId(String realmId)
   {
-    intercept(this, setRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
   }
   
-  public void setToken(String paramString)
+  public void setToken(String token)
   {
-    intercept(this, setTokenMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setTokenMethod, new Object[] { token }, null, $$_hibernate_interceptor);
   }
   
   public String getToken()
@@ -136,11 +136,11 @@ public class FederatedIdentityEntity$HibernateProxy
    * The interceptor decides equality, so two proxies for one row compare by whatever it delegates
    * to, not by proxy identity.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object other)
   {
     // A non-null stub value is required because unboxing a null Boolean would throw
     // NullPointerException.
-    return ((Boolean)intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
@@ -164,9 +164,9 @@ public class FederatedIdentityEntity$HibernateProxy
     return super.$$_hibernate_getEntityEntry();
   }
   
-  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  public void $$_hibernate_setEntityEntry(EntityEntry entry)
   {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+    super.$$_hibernate_setEntityEntry(entry);
   }
   
   public ManagedEntity $$_hibernate_getPreviousManagedEntity()
@@ -174,9 +174,9 @@ public class FederatedIdentityEntity$HibernateProxy
     return super.$$_hibernate_getPreviousManagedEntity();
   }
   
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity)
   {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setPreviousManagedEntity(entity);
   }
   
   public ManagedEntity $$_hibernate_getNextManagedEntity()
@@ -184,9 +184,9 @@ public class FederatedIdentityEntity$HibernateProxy
     return super.$$_hibernate_getNextManagedEntity();
   }
   
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity entity)
   {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setNextManagedEntity(entity);
   }
   
   public boolean $$_hibernate_useTracker()
@@ -194,9 +194,9 @@ public class FederatedIdentityEntity$HibernateProxy
     return super.$$_hibernate_useTracker();
   }
   
-  public void $$_hibernate_setUseTracker(boolean paramBoolean)
+  public void $$_hibernate_setUseTracker(boolean useTracker)
   {
-    super.$$_hibernate_setUseTracker(paramBoolean);
+    super.$$_hibernate_setUseTracker(useTracker);
   }
   
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
@@ -204,14 +204,14 @@ public class FederatedIdentityEntity$HibernateProxy
     return super.$$_hibernate_getInterceptor();
   }
   
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
   {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    super.$$_hibernate_setInterceptor(interceptor);
   }
   
-  public void $$_hibernate_trackChange(String paramString)
+  public void $$_hibernate_trackChange(String attributeName)
   {
-    super.$$_hibernate_trackChange(paramString);
+    super.$$_hibernate_trackChange(attributeName);
   }
   
   public String[] $$_hibernate_getDirtyAttributes()
@@ -229,9 +229,9 @@ public class FederatedIdentityEntity$HibernateProxy
     super.$$_hibernate_clearDirtyAttributes();
   }
   
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend)
   {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
   
   public CollectionTracker $$_hibernate_getCollectionTracker()
@@ -248,9 +248,9 @@ public class FederatedIdentityEntity$HibernateProxy
     return (UserEntity)intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_user(UserEntity paramUserEntity)
+  public void $$_hibernate_write_user(UserEntity user)
   {
-    intercept(this, writeUserMethod, new Object[] { paramUserEntity }, null, $$_hibernate_interceptor);
+    intercept(this, writeUserMethod, new Object[] { user }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_realmId()
@@ -258,9 +258,9 @@ public class FederatedIdentityEntity$HibernateProxy
     return (String)intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_realmId(String paramString)
+  public void $$_hibernate_write_realmId(String realmId)
   {
-    intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_identityProvider()
@@ -268,9 +268,9 @@ public class FederatedIdentityEntity$HibernateProxy
     return (String)intercept(this, readIdentityProviderMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_identityProvider(String paramString)
+  public void $$_hibernate_write_identityProvider(String identityProvider)
   {
-    intercept(this, writeIdentityProviderMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeIdentityProviderMethod, new Object[] { identityProvider }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_userId()
@@ -278,9 +278,9 @@ public class FederatedIdentityEntity$HibernateProxy
     return (String)intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_userId(String paramString)
+  public void $$_hibernate_write_userId(String userId)
   {
-    intercept(this, writeUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_userName()
@@ -288,9 +288,9 @@ public class FederatedIdentityEntity$HibernateProxy
     return (String)intercept(this, readUserNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_userName(String paramString)
+  public void $$_hibernate_write_userName(String userName)
   {
-    intercept(this, writeUserNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeUserNameMethod, new Object[] { userName }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_token()
@@ -298,9 +298,9 @@ public class FederatedIdentityEntity$HibernateProxy
     return (String)intercept(this, readTokenMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_token(String paramString)
+  public void $$_hibernate_write_token(String token)
   {
-    intercept(this, writeTokenMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeTokenMethod, new Object[] { token }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -321,9 +321,9 @@ public class FederatedIdentityEntity$HibernateProxy
    * The only place the interceptor is assigned; it is a plain field, so it is not final and may be
    * replaced.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
-    $$_hibernate_interceptor = paramInterceptor;
+    $$_hibernate_interceptor = interceptor;
   }
   
   // Calls the dispatcher, whose declared Throwable sneakyThrow passes on unchanged.
@@ -340,12 +340,12 @@ public class FederatedIdentityEntity$HibernateProxy
   }
 
   // Rethrows any throwable unchecked, so the static initializer needs no declared exceptions
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown)
     throws T
   {
     // The cast to T is erased at runtime, so any throwable, checked or not, leaves without being
     // declared.
-    throw (T) paramThrowable;
+    throw (T) thrown;
   }
   
   static
@@ -394,12 +394,12 @@ public class FederatedIdentityEntity$HibernateProxy
       setIdentityProviderMethod = FederatedIdentityEntity.class.getMethod("setIdentityProvider", new Class[] { String.class });
       readUserIdMethod = FederatedIdentityEntity.class.getMethod("$$_hibernate_read_userId", new Class[0]);
     }
-    catch (Throwable badThing)
+    catch (Throwable thrown)
     {
       // The throw keyword makes the compiler treat the catch as ending abruptly, which keeps the
       // static final fields definitely assigned; a non-Error throwable escaping a static
       // initializer reaches callers wrapped in ExceptionInInitializerError.
-      throw sneakyThrow(badThing);
+      throw sneakyThrow(thrown);
     }
   }
 }

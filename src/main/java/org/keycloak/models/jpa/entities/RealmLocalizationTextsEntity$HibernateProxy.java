@@ -113,11 +113,11 @@ public class RealmLocalizationTextsEntity$HibernateProxy
       readRealmMethod = RealmLocalizationTextsEntity.class.getMethod("$$_hibernate_read_realm", new Class[0]);
 
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // Passes NoSuchMethodException and other checked exceptions on unchanged instead of wrapping
       // them, using the unchecked cast in rethrow.
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
 
@@ -169,9 +169,9 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
 
 
-  public void setTexts(Map<String, String> paramMap)
+  public void setTexts(Map<String, String> texts)
   {
-    intercept(this, setTextsMethod, new Object[] { paramMap }, null, $$_hibernate_interceptor);
+    intercept(this, setTextsMethod, new Object[] { texts }, null, $$_hibernate_interceptor);
   }
 
 
@@ -187,9 +187,9 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
 
 
-  public void setLocale(String paramString)
+  public void setLocale(String locale)
   {
-    intercept(this, setLocaleMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setLocaleMethod, new Object[] { locale }, null, $$_hibernate_interceptor);
   }
 
 
@@ -206,9 +206,9 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
 
 
-  public void setRealm(RealmEntity paramRealmEntity)
+  public void setRealm(RealmEntity realm)
   {
-    intercept(this, setRealmMethod, new Object[] { paramRealmEntity }, null, $$_hibernate_interceptor);
+    intercept(this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
   }
 
 
@@ -226,11 +226,11 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
 
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object other)
   {
     // The stub must be a non-null Boolean, because a null result would throw NullPointerException
     // when unboxed by booleanValue().
-    return ((Boolean)intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
 
 
@@ -276,9 +276,9 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
 
   @Override
-  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  public void $$_hibernate_setEntityEntry(EntityEntry entry)
   {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+    super.$$_hibernate_setEntityEntry(entry);
   }
 
 
@@ -296,9 +296,9 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
 
   @Override
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity)
   {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setPreviousManagedEntity(entity);
   }
 
 
@@ -316,9 +316,9 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
 
   @Override
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity entity)
   {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setNextManagedEntity(entity);
   }
 
 
@@ -336,9 +336,9 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
 
   @Override
-  public void $$_hibernate_setUseTracker(boolean paramBoolean)
+  public void $$_hibernate_setUseTracker(boolean useTracker)
   {
-    super.$$_hibernate_setUseTracker(paramBoolean);
+    super.$$_hibernate_setUseTracker(useTracker);
   }
 
 
@@ -356,9 +356,9 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
 
   @Override
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
   {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    super.$$_hibernate_setInterceptor(interceptor);
   }
 
 
@@ -366,9 +366,9 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
 
   @Override
-  public void $$_hibernate_trackChange(String paramString)
+  public void $$_hibernate_trackChange(String attributeName)
   {
-    super.$$_hibernate_trackChange(paramString);
+    super.$$_hibernate_trackChange(attributeName);
   }
 
 
@@ -406,9 +406,9 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
 
   @Override
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend)
   {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
 
 
@@ -436,9 +436,9 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
 
   @Override
-  public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker paramDirtyTracker)
+  public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker dirtyTracker)
   {
-    super.$$_hibernate_getCollectionFieldDirtyNames(paramDirtyTracker);
+    super.$$_hibernate_getCollectionFieldDirtyNames(dirtyTracker);
   }
 
 
@@ -456,9 +456,9 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
 
   @Override
-  public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor paramLazyAttributeLoadingInterceptor)
+  public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor lazyInterceptor)
   {
-    super.$$_hibernate_removeDirtyFields(paramLazyAttributeLoadingInterceptor);
+    super.$$_hibernate_removeDirtyFields(lazyInterceptor);
   }
 
 
@@ -480,9 +480,9 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
 
 
-  public void $$_hibernate_write_realm(RealmEntity paramRealmEntity)
+  public void $$_hibernate_write_realm(RealmEntity realm)
   {
-    intercept(this, writeRealmMethod, new Object[] { paramRealmEntity }, null, $$_hibernate_interceptor);
+    intercept(this, writeRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
   }
 
 
@@ -498,9 +498,9 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
 
 
-  public void $$_hibernate_write_locale(String paramString)
+  public void $$_hibernate_write_locale(String locale)
   {
-    intercept(this, writeLocaleMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeLocaleMethod, new Object[] { locale }, null, $$_hibernate_interceptor);
   }
 
 
@@ -516,9 +516,9 @@ public class RealmLocalizationTextsEntity$HibernateProxy
 
 
 
-  public void $$_hibernate_write_texts(Map paramMap)
+  public void $$_hibernate_write_texts(Map texts)
   {
-    intercept(this, writeTextsMethod, new Object[] { paramMap }, null, $$_hibernate_interceptor);
+    intercept(this, writeTextsMethod, new Object[] { texts }, null, $$_hibernate_interceptor);
   }
 
 
@@ -552,9 +552,9 @@ public class RealmLocalizationTextsEntity$HibernateProxy
    * Plain field store with no null check; passing null makes later calls return their stub values
    * again.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
-    $$_hibernate_interceptor = paramInterceptor;
+    $$_hibernate_interceptor = interceptor;
   }
 
 
@@ -575,9 +575,9 @@ public class RealmLocalizationTextsEntity$HibernateProxy
   }
 
   // Rethrows any throwable unchecked, so the static initializer can propagate reflection failures.
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
-    throw (T) paramThrowable;
+    throw (T) thrown;
   }
 }

@@ -67,9 +67,9 @@ public class UserGroupMembershipEntity$HibernateProxy
     return (UserEntity)intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setUser(UserEntity paramUserEntity)
+  public void setUser(UserEntity user)
   {
-    intercept(this, setUserMethod, new Object[] { paramUserEntity }, null, $$_hibernate_interceptor);
+    intercept(this, setUserMethod, new Object[] { user }, null, $$_hibernate_interceptor);
   }
   
   public String getGroupId()
@@ -77,9 +77,9 @@ public class UserGroupMembershipEntity$HibernateProxy
     return (String)intercept(this, getGroupIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setGroupId(String paramString)
+  public void setGroupId(String groupId)
   {
-    intercept(this, setGroupIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setGroupIdMethod, new Object[] { groupId }, null, $$_hibernate_interceptor);
   }
   
   public MembershipType getMembershipType()
@@ -87,18 +87,18 @@ public class UserGroupMembershipEntity$HibernateProxy
     return (MembershipType)intercept(this, getMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setMembershipType(MembershipType paramMembershipType)
+  public void setMembershipType(MembershipType membershipType)
   {
     // setMembershipType carries MembershipType, but the field hooks below carry String, so the two
     // lookups must keep these parameter types apart.
-    intercept(this, setMembershipTypeMethod, new Object[] { paramMembershipType }, null, $$_hibernate_interceptor);
+    intercept(this, setMembershipTypeMethod, new Object[] { membershipType }, null, $$_hibernate_interceptor);
   }
   
-  public boolean equals(Object paramObject)
+  public boolean equals(Object other)
   {
     // The default is false rather than null. The Boolean result is unboxed to boolean, and a null
     // there would throw NullPointerException.
-    return (Boolean)intercept(this, equalsMethod, new Object[] { paramObject }, false, $$_hibernate_interceptor);
+    return (Boolean)intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor);
   }
   
   public int hashCode()
@@ -122,9 +122,9 @@ public class UserGroupMembershipEntity$HibernateProxy
     return super.$$_hibernate_getEntityEntry();
   }
   
-  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  public void $$_hibernate_setEntityEntry(EntityEntry entry)
   {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+    super.$$_hibernate_setEntityEntry(entry);
   }
   
   public ManagedEntity $$_hibernate_getPreviousManagedEntity()
@@ -132,9 +132,9 @@ public class UserGroupMembershipEntity$HibernateProxy
     return super.$$_hibernate_getPreviousManagedEntity();
   }
   
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity)
   {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setPreviousManagedEntity(entity);
   }
   
   public ManagedEntity $$_hibernate_getNextManagedEntity()
@@ -142,9 +142,9 @@ public class UserGroupMembershipEntity$HibernateProxy
     return super.$$_hibernate_getNextManagedEntity();
   }
   
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity entity)
   {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setNextManagedEntity(entity);
   }
   
   public boolean $$_hibernate_useTracker()
@@ -152,9 +152,9 @@ public class UserGroupMembershipEntity$HibernateProxy
     return super.$$_hibernate_useTracker();
   }
   
-  public void $$_hibernate_setUseTracker(boolean paramBoolean)
+  public void $$_hibernate_setUseTracker(boolean useTracker)
   {
-    super.$$_hibernate_setUseTracker(paramBoolean);
+    super.$$_hibernate_setUseTracker(useTracker);
   }
   
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
@@ -162,14 +162,14 @@ public class UserGroupMembershipEntity$HibernateProxy
     return super.$$_hibernate_getInterceptor();
   }
   
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
   {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    super.$$_hibernate_setInterceptor(interceptor);
   }
   
-  public void $$_hibernate_trackChange(String paramString)
+  public void $$_hibernate_trackChange(String attributeName)
   {
-    super.$$_hibernate_trackChange(paramString);
+    super.$$_hibernate_trackChange(attributeName);
   }
   
   public String[] $$_hibernate_getDirtyAttributes()
@@ -187,9 +187,9 @@ public class UserGroupMembershipEntity$HibernateProxy
     super.$$_hibernate_clearDirtyAttributes();
   }
   
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend)
   {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
   
   public CollectionTracker $$_hibernate_getCollectionTracker()
@@ -202,9 +202,9 @@ public class UserGroupMembershipEntity$HibernateProxy
     return (UserEntity)intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_user(UserEntity paramUserEntity)
+  public void $$_hibernate_write_user(UserEntity user)
   {
-    intercept(this, writeUserMethod, new Object[] { paramUserEntity }, null, $$_hibernate_interceptor);
+    intercept(this, writeUserMethod, new Object[] { user }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_groupId()
@@ -212,9 +212,9 @@ public class UserGroupMembershipEntity$HibernateProxy
     return (String)intercept(this, readGroupIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_groupId(String paramString)
+  public void $$_hibernate_write_groupId(String groupId)
   {
-    intercept(this, writeGroupIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeGroupIdMethod, new Object[] { groupId }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -225,9 +225,9 @@ public class UserGroupMembershipEntity$HibernateProxy
     return (String)intercept(this, readMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_membershipType(String paramString)
+  public void $$_hibernate_write_membershipType(String membershipType)
   {
-    intercept(this, writeMembershipTypeMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeMembershipTypeMethod, new Object[] { membershipType }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -248,9 +248,9 @@ public class UserGroupMembershipEntity$HibernateProxy
    * Plain field store with no null check or synchronization. A later call replaces the earlier
    * interceptor.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
-    $$_hibernate_interceptor = paramInterceptor;
+    $$_hibernate_interceptor = interceptor;
   }
   
   // Calls the dispatcher, whose declared Throwable rethrow passes on unchanged.
@@ -267,12 +267,12 @@ public class UserGroupMembershipEntity$HibernateProxy
   }
 
   // Throws any throwable unchanged without having to declare it
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
     // The cast to T is unchecked, so a checked exception passes through unwrapped. The declared
     // RuntimeException is never actually returned.
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
   
   static
@@ -341,11 +341,11 @@ public class UserGroupMembershipEntity$HibernateProxy
       localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
       arrayOfClass = new Class[1];arrayOfClass[0] = Class.forName("org.keycloak.models.jpa.entities.UserEntity");setUserMethod = localClass1.getMethod("setUser", arrayOfClass);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // Writing throw here lets the compiler see that the catch never completes normally, so the
       // static final handles count as definitely assigned.
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
 }

@@ -59,9 +59,9 @@ public class UserRequiredActionEntity$HibernateProxy
     return (String)intercept(this, getActionMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setAction(String paramString)
+  public void setAction(String action)
   {
-    intercept(this, setActionMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setActionMethod, new Object[] { action }, null, $$_hibernate_interceptor);
   }
   
   public UserEntity getUser()
@@ -69,16 +69,16 @@ public class UserRequiredActionEntity$HibernateProxy
     return (UserEntity)intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setUser(UserEntity paramUserEntity)
+  public void setUser(UserEntity user)
   {
-    intercept(this, setUserMethod, new Object[] { paramUserEntity }, null, $$_hibernate_interceptor);
+    intercept(this, setUserMethod, new Object[] { user }, null, $$_hibernate_interceptor);
   }
   
-  public boolean equals(Object paramObject)
+  public boolean equals(Object other)
   {
     // The default is false because the Boolean result is unboxed, and a null there would throw
     // NullPointerException.
-    return (Boolean)intercept(this, equalsMethod, new Object[] { paramObject }, false, $$_hibernate_interceptor);
+    return (Boolean)intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor);
   }
   
   public int hashCode()
@@ -100,9 +100,9 @@ public class UserRequiredActionEntity$HibernateProxy
     return super.$$_hibernate_getEntityEntry();
   }
   
-  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  public void $$_hibernate_setEntityEntry(EntityEntry entry)
   {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+    super.$$_hibernate_setEntityEntry(entry);
   }
   
   public ManagedEntity $$_hibernate_getPreviousManagedEntity()
@@ -110,9 +110,9 @@ public class UserRequiredActionEntity$HibernateProxy
     return super.$$_hibernate_getPreviousManagedEntity();
   }
   
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity)
   {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setPreviousManagedEntity(entity);
   }
   
   public ManagedEntity $$_hibernate_getNextManagedEntity()
@@ -120,9 +120,9 @@ public class UserRequiredActionEntity$HibernateProxy
     return super.$$_hibernate_getNextManagedEntity();
   }
   
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity entity)
   {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setNextManagedEntity(entity);
   }
   
   public boolean $$_hibernate_useTracker()
@@ -130,9 +130,9 @@ public class UserRequiredActionEntity$HibernateProxy
     return super.$$_hibernate_useTracker();
   }
   
-  public void $$_hibernate_setUseTracker(boolean paramBoolean)
+  public void $$_hibernate_setUseTracker(boolean useTracker)
   {
-    super.$$_hibernate_setUseTracker(paramBoolean);
+    super.$$_hibernate_setUseTracker(useTracker);
   }
   
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
@@ -140,14 +140,14 @@ public class UserRequiredActionEntity$HibernateProxy
     return super.$$_hibernate_getInterceptor();
   }
   
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
   {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    super.$$_hibernate_setInterceptor(interceptor);
   }
   
-  public void $$_hibernate_trackChange(String paramString)
+  public void $$_hibernate_trackChange(String attributeName)
   {
-    super.$$_hibernate_trackChange(paramString);
+    super.$$_hibernate_trackChange(attributeName);
   }
   
   public String[] $$_hibernate_getDirtyAttributes()
@@ -165,9 +165,9 @@ public class UserRequiredActionEntity$HibernateProxy
     super.$$_hibernate_clearDirtyAttributes();
   }
   
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend)
   {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
   
   public CollectionTracker $$_hibernate_getCollectionTracker()
@@ -180,9 +180,9 @@ public class UserRequiredActionEntity$HibernateProxy
     return (UserEntity)intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_user(UserEntity paramUserEntity)
+  public void $$_hibernate_write_user(UserEntity user)
   {
-    intercept(this, writeUserMethod, new Object[] { paramUserEntity }, null, $$_hibernate_interceptor);
+    intercept(this, writeUserMethod, new Object[] { user }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_action()
@@ -190,9 +190,9 @@ public class UserRequiredActionEntity$HibernateProxy
     return (String)intercept(this, readActionMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_action(String paramString)
+  public void $$_hibernate_write_action(String action)
   {
-    intercept(this, writeActionMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeActionMethod, new Object[] { action }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -213,9 +213,9 @@ public class UserRequiredActionEntity$HibernateProxy
    * Plain field store with no null check or synchronization. A later call replaces the earlier
    * interceptor.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
-    $$_hibernate_interceptor = paramInterceptor;
+    $$_hibernate_interceptor = interceptor;
   }
   
   // Calls the dispatcher, whose declared Throwable rethrow passes on unchanged.
@@ -232,12 +232,12 @@ public class UserRequiredActionEntity$HibernateProxy
   }
 
   // Throws any throwable unchanged without having to declare it
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
     // The cast to T is unchecked, so a checked exception escapes unwrapped and nothing is ever
     // returned.
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
   
   static
@@ -293,11 +293,11 @@ public class UserRequiredActionEntity$HibernateProxy
       localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
       arrayOfClass = new Class[1];arrayOfClass[0] = Class.forName("org.keycloak.models.jpa.entities.UserEntity");setUserMethod = localClass1.getMethod("setUser", arrayOfClass);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // Writing throw tells the compiler the catch never completes, so the final handles count as
       // definitely assigned.
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
 }

@@ -370,8 +370,8 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
     }
     
     @Override
-    public void $$_hibernate_trackChange(final String s) {
-        super.$$_hibernate_trackChange(s);
+    public void $$_hibernate_trackChange(final String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
     
     @Override
@@ -390,8 +390,8 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
     }
     
     @Override
-    public void $$_hibernate_suspendDirtyTracking(final boolean b) {
-        super.$$_hibernate_suspendDirtyTracking(b);
+    public void $$_hibernate_suspendDirtyTracking(final boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
     
     @Override
