@@ -282,64 +282,29 @@ public class UserGroupMembershipEntity$HibernateProxy
     // ExceptionInInitializerError, and later uses of this class fail with NoClassDefFoundError.
     try
     {
-      Class localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-      Class[] arrayOfClass = new Class[0];getMembershipTypeMethod = localClass1.getMethod("getMembershipType", arrayOfClass);
-      
-      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-      arrayOfClass = new Class[0];hashCodeMethod = localClass1.getMethod("hashCode", arrayOfClass);
-      
-      localClass1 = Class.forName("org.hibernate.proxy.HibernateProxy");
+      getMembershipTypeMethod = UserGroupMembershipEntity.class.getMethod("getMembershipType");
+      hashCodeMethod = UserGroupMembershipEntity.class.getMethod("hashCode");
       // getHibernateLazyInitializer and writeReplace are resolved on the HibernateProxy interface,
       // not on the entity.
-      arrayOfClass = new Class[0];getHibernateLazyInitializerMethod = localClass1.getMethod("getHibernateLazyInitializer", arrayOfClass);
-      
-      localClass1 = Class.forName("java.lang.Object");
+      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
       // Object.clone is protected, and getMethod only finds public members, so this lookup needs
       // getDeclaredMethod on Object.
-      arrayOfClass = new Class[0];cloneMethod = localClass1.getDeclaredMethod("clone", arrayOfClass);
-      
-      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-      arrayOfClass = new Class[0];readGroupIdMethod = localClass1.getMethod("$$_hibernate_read_groupId", arrayOfClass);
-      
-      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-      arrayOfClass = new Class[1];arrayOfClass[0] = Class.forName("java.lang.String");writeGroupIdMethod = localClass1.getMethod("$$_hibernate_write_groupId", arrayOfClass);
-      
-      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-      arrayOfClass = new Class[0];readMembershipTypeMethod = localClass1.getMethod("$$_hibernate_read_membershipType", arrayOfClass);
-      
-      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-      arrayOfClass = new Class[0];getUserMethod = localClass1.getMethod("getUser", arrayOfClass);
-      
-      localClass1 = Class.forName("java.lang.Object");
+      cloneMethod = Object.class.getDeclaredMethod("clone");
+      readGroupIdMethod = UserGroupMembershipEntity.class.getMethod("$$_hibernate_read_groupId");
+      writeGroupIdMethod = UserGroupMembershipEntity.class.getMethod("$$_hibernate_write_groupId", String.class);
+      readMembershipTypeMethod = UserGroupMembershipEntity.class.getMethod("$$_hibernate_read_membershipType");
+      getUserMethod = UserGroupMembershipEntity.class.getMethod("getUser");
       // toString is resolved on Object, whereas equals and hashCode are resolved on the entity.
-      arrayOfClass = new Class[0];toStringMethod = localClass1.getMethod("toString", arrayOfClass);
-      
-      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-      arrayOfClass = new Class[1];arrayOfClass[0] = Class.forName("org.keycloak.representations.idm.MembershipType");setMembershipTypeMethod = localClass1.getMethod("setMembershipType", arrayOfClass);
-      
-      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-      arrayOfClass = new Class[1];arrayOfClass[0] = Class.forName("org.keycloak.models.jpa.entities.UserEntity");writeUserMethod = localClass1.getMethod("$$_hibernate_write_user", arrayOfClass);
-      
-      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-      arrayOfClass = new Class[1];arrayOfClass[0] = Class.forName("java.lang.Object");equalsMethod = localClass1.getMethod("equals", arrayOfClass);
-      
-      localClass1 = Class.forName("org.hibernate.proxy.HibernateProxy");
-      arrayOfClass = new Class[0];writeReplaceMethod = localClass1.getMethod("writeReplace", arrayOfClass);
-      
-      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-      arrayOfClass = new Class[0];getGroupIdMethod = localClass1.getMethod("getGroupId", arrayOfClass);
-      
-      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-      arrayOfClass = new Class[0];readUserMethod = localClass1.getMethod("$$_hibernate_read_user", arrayOfClass);
-      
-      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-      arrayOfClass = new Class[1];arrayOfClass[0] = Class.forName("java.lang.String");setGroupIdMethod = localClass1.getMethod("setGroupId", arrayOfClass);
-      
-      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-      arrayOfClass = new Class[1];arrayOfClass[0] = Class.forName("java.lang.String");writeMembershipTypeMethod = localClass1.getMethod("$$_hibernate_write_membershipType", arrayOfClass);
-      
-      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-      arrayOfClass = new Class[1];arrayOfClass[0] = Class.forName("org.keycloak.models.jpa.entities.UserEntity");setUserMethod = localClass1.getMethod("setUser", arrayOfClass);
+      toStringMethod = Object.class.getMethod("toString");
+      setMembershipTypeMethod = UserGroupMembershipEntity.class.getMethod("setMembershipType", MembershipType.class);
+      writeUserMethod = UserGroupMembershipEntity.class.getMethod("$$_hibernate_write_user", UserEntity.class);
+      equalsMethod = UserGroupMembershipEntity.class.getMethod("equals", Object.class);
+      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+      getGroupIdMethod = UserGroupMembershipEntity.class.getMethod("getGroupId");
+      readUserMethod = UserGroupMembershipEntity.class.getMethod("$$_hibernate_read_user");
+      setGroupIdMethod = UserGroupMembershipEntity.class.getMethod("setGroupId", String.class);
+      writeMembershipTypeMethod = UserGroupMembershipEntity.class.getMethod("$$_hibernate_write_membershipType", String.class);
+      setUserMethod = UserGroupMembershipEntity.class.getMethod("setUser", UserEntity.class);
     }
     catch (Throwable thrown)
     {

@@ -246,52 +246,25 @@ public class UserRequiredActionEntity$HibernateProxy
     // uses of the class fail with NoClassDefFoundError.
     try
     {
-      Class localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
-      Class[] arrayOfClass = new Class[1];arrayOfClass[0] = Class.forName("org.keycloak.models.jpa.entities.UserEntity");writeUserMethod = localClass1.getMethod("$$_hibernate_write_user", arrayOfClass);
-      
-      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
-      arrayOfClass = new Class[0];readActionMethod = localClass1.getMethod("$$_hibernate_read_action", arrayOfClass);
-      
+      writeUserMethod = UserRequiredActionEntity.class.getMethod("$$_hibernate_write_user", UserEntity.class);
+      readActionMethod = UserRequiredActionEntity.class.getMethod("$$_hibernate_read_action");
       // getHibernateLazyInitializer and writeReplace come from the HibernateProxy interface, not
       // from the entity.
-      localClass1 = Class.forName("org.hibernate.proxy.HibernateProxy");
-      arrayOfClass = new Class[0];getHibernateLazyInitializerMethod = localClass1.getMethod("getHibernateLazyInitializer", arrayOfClass);
-      
-      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
-      arrayOfClass = new Class[1];arrayOfClass[0] = Class.forName("java.lang.Object");equalsMethod = localClass1.getMethod("equals", arrayOfClass);
-      
-      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
-      arrayOfClass = new Class[1];arrayOfClass[0] = Class.forName("java.lang.String");setActionMethod = localClass1.getMethod("setAction", arrayOfClass);
-      
-      localClass1 = Class.forName("java.lang.Object");
+      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+      equalsMethod = UserRequiredActionEntity.class.getMethod("equals", Object.class);
+      setActionMethod = UserRequiredActionEntity.class.getMethod("setAction", String.class);
       // Object.clone is protected and invisible to getMethod, so this lookup needs
       // getDeclaredMethod.
-      arrayOfClass = new Class[0];cloneMethod = localClass1.getDeclaredMethod("clone", arrayOfClass);
-      
-      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
-      arrayOfClass = new Class[0];getUserMethod = localClass1.getMethod("getUser", arrayOfClass);
-      
-      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
-      arrayOfClass = new Class[1];arrayOfClass[0] = Class.forName("java.lang.String");writeActionMethod = localClass1.getMethod("$$_hibernate_write_action", arrayOfClass);
-      
-      localClass1 = Class.forName("java.lang.Object");
+      cloneMethod = Object.class.getDeclaredMethod("clone");
+      getUserMethod = UserRequiredActionEntity.class.getMethod("getUser");
+      writeActionMethod = UserRequiredActionEntity.class.getMethod("$$_hibernate_write_action", String.class);
       // toString is looked up on Object, while equals and hashCode are looked up on the entity.
-      arrayOfClass = new Class[0];toStringMethod = localClass1.getMethod("toString", arrayOfClass);
-      
-      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
-      arrayOfClass = new Class[0];hashCodeMethod = localClass1.getMethod("hashCode", arrayOfClass);
-      
-      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
-      arrayOfClass = new Class[0];readUserMethod = localClass1.getMethod("$$_hibernate_read_user", arrayOfClass);
-      
-      localClass1 = Class.forName("org.hibernate.proxy.HibernateProxy");
-      arrayOfClass = new Class[0];writeReplaceMethod = localClass1.getMethod("writeReplace", arrayOfClass);
-      
-      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
-      arrayOfClass = new Class[0];getActionMethod = localClass1.getMethod("getAction", arrayOfClass);
-      
-      localClass1 = Class.forName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
-      arrayOfClass = new Class[1];arrayOfClass[0] = Class.forName("org.keycloak.models.jpa.entities.UserEntity");setUserMethod = localClass1.getMethod("setUser", arrayOfClass);
+      toStringMethod = Object.class.getMethod("toString");
+      hashCodeMethod = UserRequiredActionEntity.class.getMethod("hashCode");
+      readUserMethod = UserRequiredActionEntity.class.getMethod("$$_hibernate_read_user");
+      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+      getActionMethod = UserRequiredActionEntity.class.getMethod("getAction");
+      setUserMethod = UserRequiredActionEntity.class.getMethod("setUser", UserEntity.class);
     }
     catch (Throwable thrown)
     {
