@@ -28,7 +28,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 to 11: what each recorded step leaves in the context and how the running server answers. */
+/** What each recorded step leaves in the context and how the running server answers. */
 class RecordedStepsTest {
 
     private static ApplicationImpl application;

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
-/** Job 1: the server starts on the configured port, stops and frees it, and fails on a busy port. */
+/** The server starts on the configured port, stops and frees it, and fails on a busy port. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class StartStopTest {
 

@@ -36,7 +36,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
 		// A fresh recorder is created on every call and is not kept after configureLiquibase
 		// returns. Running this method twice sends two separate maps to two separate recorder
 		// instances.
-		KeycloakRecorder bean = new KeycloakRecorder();
+		KeycloakRecorder recorder = new KeycloakRecorder();
 		// Liquibase service interface -> implementation class names
 		Map<String, List<String>> services = new HashMap<String, List<String>>();
 		// ArrayList keeps insertion order, so the names reach the recorder in the order they are
@@ -352,7 +352,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
 		// NamespaceDetails, ChangeLogHistoryService, LiquibaseDataType, SqlGenerator, LockService,
 		// Database, Change, ChangeLogParser and Executor. Ten values are mutable ArrayLists and
 		// two are unmodifiable singleton lists.
-		bean.configureLiquibase(services);
+		recorder.configureLiquibase(services);
 	}
 
 	/**

@@ -41,7 +41,7 @@ import org.keycloak.connections.jpa.updater.liquibase.custom.CustomCreateIndexCh
 import org.keycloak.connections.jpa.updater.liquibase.lock.CustomLockDatabaseChangeLogGenerator;
 import org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService;
 
-/** Job 12: after the Liquibase step, Liquibase runs an XML changelog with the listed services. */
+/** After the Liquibase step, Liquibase runs an XML changelog with the listed services. */
 class LiquibaseStepTest {
 
     @BeforeAll

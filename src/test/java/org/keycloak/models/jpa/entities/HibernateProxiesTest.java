@@ -31,7 +31,7 @@ import org.keycloak.storage.jpa.entity.FederatedUserConsentEntity;
 import org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy;
 
 /**
- * Jobs 13 to 20: each lazy proxy, handed Hibernate's ByteBuddyInterceptor for a stored row as
+ * Each lazy proxy, handed Hibernate's ByteBuddyInterceptor for a stored row as
  * Hibernate's proxy factory does, stays uninitialised until a getter loads the row, and a change
  * through a setter is saved on commit.
  */
